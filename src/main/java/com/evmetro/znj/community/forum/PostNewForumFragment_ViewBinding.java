@@ -1,0 +1,161 @@
+package com.evmetro.znj.community.forum;
+
+import android.support.design.widget.TextInputEditText;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.lib.widget.textview.TextImageView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
+
+/**
+ * Wires PostNewForumFragment's view fields and click handlers to the layout in source. Each
+ * instance is good for a single unbind.
+ */
+public class PostNewForumFragment_ViewBinding implements Unbinder {
+  private PostNewForumFragment target;
+
+  private View view2131296914;
+
+  private View view2131296913;
+
+  private View view2131297245;
+
+  private View view2131299117;
+
+  private View view2131296731;
+
+  private View view2131297246;
+
+  private View view2131297247;
+
+  /**
+   * All lookups are required. A missing id or a mismatched view type throws during construction.
+   */
+  public PostNewForumFragment_ViewBinding(final PostNewForumFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // The topic and content edit texts double as click targets. Tapping them calls showTopicClick
+    // and showContetClick.
+    view = Utils.findRequiredView(source, R.id.et_forum_post_topic, "field 'editTextTopic' and method 'showTopicClick'");
+    target.editTextTopic = Utils.castView(view, R.id.et_forum_post_topic, "field 'editTextTopic'", TextInputEditText.class);
+    view2131296914 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.showTopicClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.et_forum_post_content, "field 'editTextContent' and method 'showContetClick'");
+    target.editTextContent = Utils.castView(view, R.id.et_forum_post_content, "field 'editTextContent'", TextInputEditText.class);
+    view2131296913 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.showContetClick();
+      }
+    });
+    target.tvForumName = Utils.findRequiredViewAsType(source, R.id.publish_forum_name, "field 'tvForumName'", TextView.class);
+    target.populateImgLayout = Utils.findRequiredViewAsType(source, R.id.community_populate_layout, "field 'populateImgLayout'", PopulateImgLayout.class);
+    target.imgContainer = Utils.findRequiredViewAsType(source, R.id.img_container, "field 'imgContainer'", FrameLayout.class);
+    // rel_keybroad is cast to RelativeLayout here, while ForumDetailFragment casts the same id to
+    // LinearLayout. Each fragment's layout must match its own type.
+    target.relKeybroad = Utils.findRequiredViewAsType(source, R.id.rel_keybroad, "field 'relKeybroad'", RelativeLayout.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.fl_container, "field 'container'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.icon_forum_post_anonymous, "field 'anonymous' and method 'showAnonymous'");
+    target.anonymous = Utils.castView(view, R.id.icon_forum_post_anonymous, "field 'anonymous'", ImageView.class);
+    view2131297245 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.showAnonymous();
+      }
+    });
+    target.imgNum = Utils.findRequiredViewAsType(source, R.id.forum_post_img_num, "field 'imgNum'", BadgeView.class);
+    view = Utils.findRequiredView(source, R.id.topic_color_item, "field 'topicColorItem' and method 'showColorDialog'");
+    target.topicColorItem = Utils.castView(view, R.id.topic_color_item, "field 'topicColorItem'", TextImageView.class);
+    view2131299117 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.showColorDialog();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.container_top, "field 'topColorContainer' and method 'showTopSelect'");
+    target.topColorContainer = Utils.castView(view, R.id.container_top, "field 'topColorContainer'", LinearLayout.class);
+    view2131296731 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.showTopSelect();
+      }
+    });
+    target.topSelect = Utils.findRequiredViewAsType(source, R.id.icon_top_select, "field 'topSelect'", ImageView.class);
+    // The emoji and image icons have no target field. Only their listener holders keep a
+    // reference.
+    view = Utils.findRequiredView(source, R.id.icon_forum_post_emjo, "method 'showEmjo'");
+    view2131297246 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.showEmjo();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.icon_forum_post_img, "method 'showImg'");
+    view2131297247 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.showImg();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    PostNewForumFragment target = this.target;
+    // A second unbind throws, so callers must unbind exactly once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After this the fragment's view fields are null. Code running later must check before use.
+    target.editTextTopic = null;
+    target.editTextContent = null;
+    target.tvForumName = null;
+    target.populateImgLayout = null;
+    target.imgContainer = null;
+    target.relKeybroad = null;
+    target.container = null;
+    target.anonymous = null;
+    target.imgNum = null;
+    target.topicColorItem = null;
+    target.topColorContainer = null;
+    target.topSelect = null;
+
+    // Clearing the listeners stops the views from holding the target through the click classes.
+    view2131296914.setOnClickListener(null);
+    view2131296914 = null;
+    view2131296913.setOnClickListener(null);
+    view2131296913 = null;
+    view2131297245.setOnClickListener(null);
+    view2131297245 = null;
+    view2131299117.setOnClickListener(null);
+    view2131299117 = null;
+    view2131296731.setOnClickListener(null);
+    view2131296731 = null;
+    view2131297246.setOnClickListener(null);
+    view2131297246 = null;
+    view2131297247.setOnClickListener(null);
+    view2131297247 = null;
+  }
+}

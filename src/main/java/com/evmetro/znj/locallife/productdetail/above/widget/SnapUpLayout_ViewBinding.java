@@ -1,0 +1,89 @@
+package com.evmetro.znj.locallife.productdetail.above.widget;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.lib.view.MoneyTextView;
+import com.evmetro.lib.widget.textview.AwesomeTextView;
+import com.evmetro.lib.widget.textview.PlaceHolderTextView;
+import com.evmetro.znj.R;
+
+/**
+ * Binds the countdown, price, stock and progress views of a SnapUpLayout and wires the
+ * remind-setting button. Unbind clears all of them.
+ */
+public class SnapUpLayout_ViewBinding implements Unbinder {
+  private SnapUpLayout target;
+
+  private View view2131297375;
+
+  public SnapUpLayout_ViewBinding(SnapUpLayout target) {
+    // Searches within the layout itself, so all ids must lie in its own view tree.
+    this(target, target);
+  }
+
+  public SnapUpLayout_ViewBinding(final SnapUpLayout target, View source) {
+    this.target = target;
+
+    View view;
+    target.mMarketTextView = Utils.findRequiredViewAsType(source, R.id.snap_up_amount, "field 'mMarketTextView'", MoneyTextView.class);
+    target.mOriginalPrice = Utils.findRequiredViewAsType(source, R.id.snap_up_original_price, "field 'mOriginalPrice'", StrikeThruTextView.class);
+    target.mDayTextView = Utils.findRequiredViewAsType(source, R.id.snap_up_day, "field 'mDayTextView'", AwesomeTextView.class);
+    target.mHourTextView = Utils.findRequiredViewAsType(source, R.id.snap_up_hour, "field 'mHourTextView'", AwesomeTextView.class);
+    target.mMinuteTextView = Utils.findRequiredViewAsType(source, R.id.snap_up_minute, "field 'mMinuteTextView'", AwesomeTextView.class);
+    target.mSecondTextView = Utils.findRequiredViewAsType(source, R.id.snap_up_second, "field 'mSecondTextView'", AwesomeTextView.class);
+    target.mRushPurchaseLabel = Utils.findRequiredViewAsType(source, R.id.snap_up_start_label, "field 'mRushPurchaseLabel'", TextView.class);
+    target.mEndTextView = Utils.findRequiredViewAsType(source, R.id.snap_up_end, "field 'mEndTextView'", TextView.class);
+    target.mCountDownContainer = Utils.findRequiredViewAsType(source, R.id.snap_up_count_down_container, "field 'mCountDownContainer'", LinearLayout.class);
+    // The setting button is both a field and the click source, so a single lookup is cast for the
+    // field and also kept for unbinding.
+    view = Utils.findRequiredView(source, R.id.snap_up_setting, "field 'mSettingButton' and method 'onClickSettingRemind'");
+    target.mSettingButton = Utils.castView(view, R.id.snap_up_setting, "field 'mSettingButton'", AwesomeTextView.class);
+    view2131297375 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClickSettingRemind();
+      }
+    });
+    target.mStock = Utils.findRequiredViewAsType(source, R.id.snap_up_stock, "field 'mStock'", PlaceHolderTextView.class);
+    target.mProgressbar = Utils.findRequiredViewAsType(source, R.id.snap_up_progressbar, "field 'mProgressbar'", ProgressBar.class);
+    target.mRatioLabel = Utils.findRequiredViewAsType(source, R.id.snap_up_ratio, "field 'mRatioLabel'", PlaceHolderTextView.class);
+    // The field named mSnapUpLayout holds the inner LinearLayout with the stock ratio id, not the
+    // SnapUpLayout itself.
+    target.mSnapUpLayout = Utils.findRequiredViewAsType(source, R.id.snap_up_stock_ratio, "field 'mSnapUpLayout'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    SnapUpLayout target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mMarketTextView = null;
+    target.mOriginalPrice = null;
+    target.mDayTextView = null;
+    target.mHourTextView = null;
+    target.mMinuteTextView = null;
+    target.mSecondTextView = null;
+    target.mRushPurchaseLabel = null;
+    target.mEndTextView = null;
+    target.mCountDownContainer = null;
+    target.mSettingButton = null;
+    target.mStock = null;
+    target.mProgressbar = null;
+    target.mRatioLabel = null;
+    target.mSnapUpLayout = null;
+
+    // Removed because the listener holds the final target. Otherwise a tap after unbind would
+    // reach onClickSettingRemind with the fields already null.
+    view2131297375.setOnClickListener(null);
+    view2131297375 = null;
+  }
+}

@@ -1,0 +1,69 @@
+package com.evmetro.znj.search.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.lib.widget.TagGroup;
+import com.evmetro.znj.R;
+import com.evmetro.znj.search.widget.ResultHomeTitleLayout;
+import com.evmetro.znj.search.widget.SearchHistoryLayout;
+
+/**
+ * Binds SearchHomeActivity's views and the type selector click. unbind() may run only once.
+ */
+public class SearchHomeActivity_ViewBinding implements Unbinder {
+  private SearchHomeActivity target;
+
+  private View view2131231405;
+
+  /**
+   * Looks views up from the window's decor view, so this must run after the content view is set,
+   * or the required lookups throw.
+   */
+  public SearchHomeActivity_ViewBinding(SearchHomeActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public SearchHomeActivity_ViewBinding(final SearchHomeActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.searchContentLayout = Utils.findRequiredViewAsType(source, R.id.search_home_ll, "field 'searchContentLayout'", LinearLayout.class);
+    target.searchShopTg = Utils.findRequiredViewAsType(source, R.id.search_home_taggroup, "field 'searchShopTg'", TagGroup.class);
+    target.searchHisLayout = Utils.findRequiredViewAsType(source, R.id.search_his_layout, "field 'searchHisLayout'", SearchHistoryLayout.class);
+    target.titleLayout = Utils.findRequiredViewAsType(source, R.id.search_shop_title_layout, "field 'titleLayout'", ResultHomeTitleLayout.class);
+    target.hotLayout = Utils.findRequiredViewAsType(source, R.id.search_hot_layout, "field 'hotLayout'", LinearLayout.class);
+    target.rootLayout = Utils.findRequiredViewAsType(source, R.id.search_root_ll, "field 'rootLayout'", LinearLayout.class);
+    // search_home_type_tv is bound only for its click; no field holds it.
+    view = Utils.findRequiredView(source, R.id.search_home_type_tv, "method 'selectType'");
+    view2131231405 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.selectType();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    SearchHomeActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.searchContentLayout = null;
+    target.searchShopTg = null;
+    target.searchHisLayout = null;
+    target.titleLayout = null;
+    target.hotLayout = null;
+    target.rootLayout = null;
+
+    // Removing the listener drops the anonymous listener that references the activity.
+    view2131231405.setOnClickListener(null);
+    view2131231405 = null;
+  }
+}

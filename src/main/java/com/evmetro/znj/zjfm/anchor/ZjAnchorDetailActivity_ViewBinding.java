@@ -1,0 +1,105 @@
+package com.evmetro.znj.zjfm.anchor;
+
+import android.support.design.widget.AppBarLayout;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.evmetro.lib.widget.cycleviewpager.TabLayout;
+import com.evmetro.lib.widget.textview.AwesomeTextView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.zjfm.view.ZjToolbar;
+
+/**
+ * Binds the anchor detail screen into ZjAnchorDetailActivity: header info, tabs and pager, follow
+ * button and head tap. unbind() nulls every field and detaches both listeners.
+ */
+public class ZjAnchorDetailActivity_ViewBinding implements Unbinder {
+  private ZjAnchorDetailActivity target;
+
+  private View view2131299160;
+
+  private View view2131297207;
+
+  /**
+   * Searches from the window decor view, so setContentView must already have run.
+   */
+  public ZjAnchorDetailActivity_ViewBinding(ZjAnchorDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public ZjAnchorDetailActivity_ViewBinding(final ZjAnchorDetailActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Every lookup here is required. A layout without one of these ids, or with a view of another
+    // type, throws during binding.
+    target.mTab = Utils.findRequiredViewAsType(source, R.id.tab, "field 'mTab'", TabLayout.class);
+    target.mVp = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mVp'", ViewPager.class);
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.mZjToolbar = Utils.findRequiredViewAsType(source, R.id.tl_toolbar, "field 'mZjToolbar'", ZjToolbar.class);
+    target.ivLogo = Utils.findRequiredViewAsType(source, R.id.iv_pic, "field 'ivLogo'", SimpleDraweeView.class);
+    target.iv_head_bg = Utils.findRequiredViewAsType(source, R.id.iv_head_bg, "field 'iv_head_bg'", SimpleDraweeView.class);
+    target.tv_compere_introduce = Utils.findRequiredViewAsType(source, R.id.tv_compere_introduce, "field 'tv_compere_introduce'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_anchor_fans_num = Utils.findRequiredViewAsType(source, R.id.tv_anchor_fans_num, "field 'tv_anchor_fans_num'", TextView.class);
+    // The follow view is both stored as tv_attention and clicked through clickFocus(). It must be
+    // an AwesomeTextView, or the cast throws.
+    view = Utils.findRequiredView(source, R.id.tv_attention, "field 'tv_attention' and method 'clickFocus'");
+    target.tv_attention = Utils.castView(view, R.id.tv_attention, "field 'tv_attention'", AwesomeTextView.class);
+    // Kept so unbind() can clear this listener.
+    view2131299160 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.clickFocus();
+      }
+    });
+    target.layout_top_info = Utils.findRequiredView(source, R.id.layout_top_info, "field 'layout_top_info'");
+    target.layoutBottom = Utils.findRequiredViewAsType(source, R.id.layout_act_bottom, "field 'layoutBottom'", FrameLayout.class);
+    // head_top has only a click handler, so it gets no activity field. Its view is kept here just
+    // for unbinding.
+    view = Utils.findRequiredView(source, R.id.head_top, "method 'clickHead'");
+    view2131297207 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.clickHead();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    ZjAnchorDetailActivity target = this.target;
+    // Unbinding twice throws an IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTab = null;
+    target.mVp = null;
+    target.mAppBarLayout = null;
+    target.mZjToolbar = null;
+    target.ivLogo = null;
+    target.iv_head_bg = null;
+    target.tv_compere_introduce = null;
+    target.tv_name = null;
+    target.tv_anchor_fans_num = null;
+    target.tv_attention = null;
+    target.layout_top_info = null;
+    target.layoutBottom = null;
+
+    // The click views are detached last. Until then they still point at the activity through their
+    // listeners.
+    view2131299160.setOnClickListener(null);
+    view2131299160 = null;
+    view2131297207.setOnClickListener(null);
+    view2131297207 = null;
+  }
+}
