@@ -1,0 +1,52 @@
+package com.evmetro.znj.common;
+
+import com.evmetro.lib.http.JsonCallback;
+import com.evmetro.znj.login.entity.UserStateInfo;
+import com.evmetro.znj.login.retrieve.RetrieveInfo;
+import com.evmetro.znj.util.Constants;
+
+import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
+/**
+ * 应用服务器接口
+ */
+public interface ApiService {
+    // 发送验证码的回答都带用户状态（是否新用户）
+
+    @FormUrlEncoded
+    @POST(Constants.Url.OBTAIN_VERIFY_CODE)
+    Observable<JsonCallback<UserStateInfo>> obtainVerifyCode(@Field("mobileNo") String mobileNo, @Field("type") String type);
+
+    @FormUrlEncoded
+    @POST
+    Observable<JsonCallback<UserStateInfo>> obtainVerifyCode(@Url String url, @Field("mobileNo") String mobileNo,
+            @Field("type") String type, @Field("appType") int appType);
+
+    @FormUrlEncoded
+    @POST
+    Observable<JsonCallback<UserStateInfo>> obtainVerifyCode2(@Url String url, @Field("mobileNo") String mobileNo,
+            @Field("type") String type, @Field("appType") int appType);
+
+    @FormUrlEncoded
+    @POST
+    Observable<JsonCallback<RetrieveInfo>> obtainVerifyCodeByRetrievePwd(@Url String url,
+            @Field("mobileNo") String mobileNo, @Field("appType") int appType);
+
+    @FormUrlEncoded
+    @POST(Constants.Url.CHECK_VERIFY_CODE)
+    Observable<JsonCallback<Boolean>> checkVerifyCode(@Field("mobileNo") String mobileNo, @Field("vcode") String vcode);
+
+    @FormUrlEncoded
+    @POST
+    Observable<JsonCallback<Boolean>> checkVerifyCode(@Url String url, @Field("type") String type,
+            @Field("mobileNo") String mobileNo, @Field("vcode") String vcode);
+
+    @FormUrlEncoded
+    @POST(Constants.Url.SEND_MESSAGE)
+    Observable<JsonCallback<Boolean>> sendMessage(@Field("conversationId") int conversationId,
+            @Field("content") String content);
+}

@@ -1,0 +1,15 @@
+package com.evmetro.znj.mine.refund;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class RefundFreeTimesLayout extends LinearLayout {
+    public RefundFreeTimesLayout(Context context) {
+        super(context);
+    }
+
+    public RefundFreeTimesLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+package com.evmetro.znj.search.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class SearchHistoryLayout extends LinearLayout {
+    public SearchHistoryLayout(Context context) {
+        super(context);
+    }
+
+    public SearchHistoryLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

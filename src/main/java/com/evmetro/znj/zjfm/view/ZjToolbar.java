@@ -1,0 +1,15 @@
+package com.evmetro.znj.zjfm.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.support.v7.widget.Toolbar;
+
+public class ZjToolbar extends Toolbar {
+    public ZjToolbar(Context context) {
+        super(context);
+    }
+
+    public ZjToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,18 @@
+package com.evmetro.lib.widget.textview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * Stand-in for the maker's widget library (com.evmetro.lib): a plain TextView.
+ */
+public class TextImageView extends TextView {
+    public TextImageView(Context context) {
+        super(context);
+    }
+
+    public TextImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,350 @@
+package com.evmetro.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.njgdmm.lib.tools.MMTools;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the app's API server and the radio API server, which cannot be had here: a small
+ * HTTP server on 127.0.0.1 that serves the endpoints the app calls from in-memory state (users,
+ * codes, sessions, inviters, messages), in the JSON envelopes the app reads. A sent code is not
+ * texted: it is logged and kept, and lastCode() gives it. Run it alone with
+ * {@code java com.evmetro.stub.StubServer [port]}.
+ */
+public class StubServer {
+    public static final String SESSION_COOKIE = "ZNJSESSION";
+    public static final int MULTIPLE_ACCOUNTS = 2017;
+
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+
+    private final Map<Integer, User> users = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Set<String> verifiedPhones = new HashSet<>();
+    private final Map<String, Integer> sessions = new HashMap<>();
+    private final Map<String, String> invitations = new HashMap<>();
+    private final Map<String, String> oneTapTokens = new HashMap<>();
+    private final List<String> messages = new ArrayList<>();
+    private int nextUid = 1000;
+
+    private StubServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "stub-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.createContext("/", exchange -> {
+            try {
+                respond(exchange, handle(exchange));
+            } catch (RuntimeException e) {
+                respond(exchange, error(500, String.valueOf(e)));
+            }
+        });
+        server.start();
+    }
+
+    /** Starts a server on the port, or on a free one when the port is 0. */
+    public static StubServer start(int port) throws IOException {
+        return new StubServer(port);
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("Stub server at " + server.url());
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    // ---- state a test or the start seeds and reads ----
+
+    public synchronized int addUser(String phone, String password) {
+        User user = new User();
+        user.uid = nextUid++;
+        user.phone = phone;
+        user.password = password;
+        user.nickName = "user" + user.uid;
+        users.put(user.uid, user);
+        return user.uid;
+    }
+
+    public synchronized User user(int uid) {
+        return users.get(uid);
+    }
+
+    public synchronized User userByPhone(String phone) {
+        List<User> found = usersByPhone(phone);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    public synchronized void addInvitation(String phone, String inviterPhone) {
+        invitations.put(phone, inviterPhone);
+    }
+
+    public synchronized void addOneTapToken(String token, String phone) {
+        oneTapTokens.put(token, phone);
+    }
+
+    public synchronized String lastCode(String phone) {
+        return codes.get(phone);
+    }
+
+    public synchronized List<String> messages() {
+        return new ArrayList<>(messages);
+    }
+
+    // ---- requests ----
+
+    private synchronized JsonObject handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
+        params.putAll(parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+        User current = users.get(sessions.get(sessionOf(exchange)));
+        String phone = params.get("mobileNo");
+        switch (path) {
+            case "/user/sendCode":
+            case "/user/retrievePwdCode":
+                if (phone == null || !phone.matches("1\\d{10}")) {
+                    return error(1003, "手机号格式不正确");
+                }
+                if (path.equals("/user/retrievePwdCode") && usersByPhone(phone).isEmpty()) {
+                    return error(1006, "该手机号未注册");
+                }
+                String code = String.format("%06d", random.nextInt(1000000));
+                codes.put(phone, code);
+                System.out.println("[stub server] code for " + phone + ": " + code);
+                JsonObject state = new JsonObject();
+                state.addProperty("newUser", usersByPhone(phone).isEmpty());
+                return ok(state);
+            case "/user/checkCode":
+                if (!checkCode(phone, params.get("vcode"))) {
+                    return error(1004, "验证码错误");
+                }
+                verifiedPhones.add(phone);
+                return ok(true);
+            case "/user/login":
+                return login(exchange, params);
+            case "/user/info":
+                return current == null ? error(1005, "请先登录") : ok(gson.toJsonTree(current.info()));
+            case "/user/register":
+                if (!checkCode(phone, params.get("vcode"))) {
+                    return error(1004, "验证码错误");
+                }
+                if (!usersByPhone(phone).isEmpty()) {
+                    return error(1007, "该手机号已注册");
+                }
+                addUser(phone, params.get("password"));
+                return ok(true);
+            case "/user/unregister":
+                if (current == null) {
+                    return error(1005, "请先登录");
+                }
+                if (!checkCode(current.phone, params.get("vcode"))) {
+                    return error(1004, "验证码错误");
+                }
+                users.remove(current.uid);
+                sessions.values().removeIf(uid -> uid == current.uid);
+                return ok(true);
+            case "/gateway":
+                return gateway(params);
+            case "/message/send":
+                messages.add(params.get("conversationId") + ":" + params.get("content"));
+                return ok(true);
+            default:
+                return error(404, "no such endpoint: " + path);
+        }
+    }
+
+    private JsonObject login(HttpExchange exchange, Map<String, String> params) {
+        String type = params.get("logintype");
+        String phone = params.get("loginname");
+        User user;
+        if ("1".equals(type)) {
+            List<User> accounts = usersByPhone(phone);
+            if (accounts.size() > 1 && !verifiedPhones.remove(phone)) {
+                return error(MULTIPLE_ACCOUNTS, "该手机号有多个账号，请用短信验证");
+            }
+            user = null;
+            for (User account : accounts) {
+                if (account.password != null && account.password.equals(params.get("password"))) {
+                    user = account;
+                }
+            }
+            if (user == null) {
+                return error(1008, "账号或密码错误");
+            }
+        } else if ("2".equals(type)) {
+            if (!checkCode(phone, params.get("vcode"))) {
+                return error(1004, "验证码错误");
+            }
+            user = userByPhone(phone);
+            if (user == null) {
+                user = users.get(addUser(phone, null));
+                String inviter = params.get("invitationCode");
+                if (inviter != null) {
+                    invitations.put(phone, inviter);
+                }
+            }
+        } else if ("chuangLan".equals(type)) {
+            if (phone == null || !MMTools.encryption(phone).toUpperCase().equals(params.get("token"))) {
+                return error(1009, "一键登录校验失败");
+            }
+            user = userByPhone(phone);
+            if (user == null) {
+                user = users.get(addUser(phone, null));
+            }
+        } else {
+            return error(1010, "不支持的登录方式");
+        }
+        String session = UUID.randomUUID().toString();
+        sessions.put(session, user.uid);
+        exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + session + "; Path=/");
+        return ok(true);
+    }
+
+    private JsonObject gateway(Map<String, String> params) {
+        String act = params.get("app") + "/" + params.get("act");
+        if (act.equals("chuangLan/getMobile")) {
+            String phone = oneTapTokens.get(params.get("token"));
+            if (phone == null) {
+                return error(1011, "一键登录token无效");
+            }
+            JsonObject info = new JsonObject();
+            info.addProperty("mobile", phone);
+            return ok(info);
+        }
+        if (act.equals("gdmmInvitationPreRegister/hasInvitationUid")) {
+            String inviterPhone = invitations.get(params.get("mobileNo"));
+            User inviter = inviterPhone == null ? null : userByPhone(inviterPhone);
+            JsonObject info = new JsonObject();
+            info.addProperty("hasInviter", inviterPhone != null);
+            info.addProperty("inviterPhone", inviterPhone);
+            info.addProperty("inviterName", inviter == null ? null : inviter.nickName);
+            return ok(info);
+        }
+        return error(404, "no such gateway action: " + act);
+    }
+
+    private boolean checkCode(String phone, String code) {
+        return phone != null && code != null && code.equals(codes.get(phone));
+    }
+
+    private List<User> usersByPhone(String phone) {
+        List<User> found = new ArrayList<>();
+        for (User user : users.values()) {
+            if (user.phone.equals(phone)) {
+                found.add(user);
+            }
+        }
+        return found;
+    }
+
+    private static String sessionOf(HttpExchange exchange) {
+        String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+        if (cookies != null) {
+            for (String cookie : cookies.split(";")) {
+                String[] pair = cookie.trim().split("=", 2);
+                if (pair.length == 2 && pair[0].equals(SESSION_COOKIE)) {
+                    return pair[1];
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, String> parse(String form) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        if (form == null || form.isEmpty()) {
+            return params;
+        }
+        for (String pair : form.split("&")) {
+            String[] kv = pair.split("=", 2);
+            params.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        return params;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private JsonObject ok(Object data) {
+        JsonObject json = new JsonObject();
+        json.addProperty("code", 1);
+        json.addProperty("msg", "ok");
+        json.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
+        return json;
+    }
+
+    private static JsonObject error(int code, String msg) {
+        JsonObject json = new JsonObject();
+        json.addProperty("code", code);
+        json.addProperty("msg", msg);
+        return json;
+    }
+
+    private void respond(HttpExchange exchange, JsonObject json) throws IOException {
+        byte[] body = gson.toJson(json).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** A user as the server keeps it. */
+    public static class User {
+        public int uid;
+        public String phone;
+        public String password;
+        public String nickName;
+        public String headImg;
+        public int hasSetPaypassword;
+        public List<Integer> sqForumIdList = new ArrayList<>();
+        public List<Integer> forumIdList = new ArrayList<>();
+
+        Map<String, Object> info() {
+            Map<String, Object> info = new HashMap<>();
+            info.put("uid", uid);
+            info.put("phone", phone);
+            info.put("nickName", nickName);
+            info.put("headImg", headImg);
+            info.put("hasSetPaypassword", hasSetPaypassword);
+            info.put("sqForumIdList", sqForumIdList);
+            info.put("forumIdList", forumIdList);
+            return info;
+        }
+    }
+}
