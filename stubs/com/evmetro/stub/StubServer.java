@@ -177,6 +177,16 @@ public class StubServer {
             case "/message/send":
                 messages.add(params.get("conversationId") + ":" + params.get("content"));
                 return ok(true);
+            // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+
+            // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+
+            // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+
+            // ---- news, forum, broadcast, radio form and short video (issue 6) ----
+
+            // ---- radio (zjfm) screens and the radio API (issue 6) ----
+
             default:
                 return error(404, "no such endpoint: " + path);
         }
@@ -251,6 +261,18 @@ public class StubServer {
         }
         return error(404, "no such gateway action: " + act);
     }
+
+    // Handlers of the areas, each after its own line:
+
+    // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+
+    // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+
+    // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+
+    // ---- news, forum, broadcast, radio form and short video (issue 6) ----
+
+    // ---- radio (zjfm) screens and the radio API (issue 6) ----
 
     private boolean checkCode(String phone, String code) {
         return phone != null && code != null && code.equals(codes.get(phone));

@@ -49,4 +49,14 @@ public interface ApiService {
     @POST(Constants.Url.SEND_MESSAGE)
     Observable<JsonCallback<Boolean>> sendMessage(@Field("conversationId") int conversationId,
             @Field("content") String content);
+
+    // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+
+    // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+
+    // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+
+    // ---- news, forum, broadcast, radio form and short video (issue 6) ----
+
+    // ---- radio (zjfm) screens and the radio API (issue 6) ----
 }

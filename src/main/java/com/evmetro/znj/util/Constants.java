@@ -13,6 +13,16 @@ public class Constants {
         String RETRIEVE_PWD = "user/retrievePwdCode";
         String GATEWAY = "gateway";
         String SEND_MESSAGE = "message/send";
+
+        // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+
+        // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+
+        // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+
+        // ---- news, forum, broadcast, radio form and short video (issue 6) ----
+
+        // ---- radio (zjfm) screens and the radio API (issue 6) ----
     }
 
     public interface Agreement {
@@ -22,4 +32,14 @@ public class Constants {
     public interface Action {
         String LOGIN_ACTION = "com.evmetro.znj.action.LOGIN";
     }
+
+    // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+
+    // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+
+    // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+
+    // ---- news, forum, broadcast, radio form and short video (issue 6) ----
+
+    // ---- radio (zjfm) screens and the radio API (issue 6) ----
 }
