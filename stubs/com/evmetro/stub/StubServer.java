@@ -46,6 +46,10 @@ public class StubServer {
     private final Map<String, String> invitations = new HashMap<>();
     private final Map<String, String> oneTapTokens = new HashMap<>();
     private final List<String> messages = new ArrayList<>();
+    private final Set<String> collections = new HashSet<>();
+    private final Set<String> praises = new HashSet<>();
+    private final Set<String> follows = new HashSet<>();
+    private final List<Map<String, String>> radioComments = new ArrayList<>();
     private int nextUid = 1000;
 
     private StubServer(int port) throws IOException {
@@ -120,6 +124,24 @@ public class StubServer {
         return new ArrayList<>(messages);
     }
 
+    /** Whether the radio item of the type and id is collected. */
+    public synchronized boolean collected(String type, String id) {
+        return collections.contains(type + ":" + id);
+    }
+
+    public synchronized boolean praised(String dynamicId) {
+        return praises.contains(dynamicId);
+    }
+
+    public synchronized boolean followed(String anchorId) {
+        return follows.contains(anchorId);
+    }
+
+    /** The radio comments posted, each with its form fields and its id. */
+    public synchronized List<Map<String, String>> radioComments() {
+        return new ArrayList<>(radioComments);
+    }
+
     // ---- requests ----
 
     private synchronized JsonObject handle(HttpExchange exchange) throws IOException {
@@ -186,6 +208,22 @@ public class StubServer {
             // ---- news, forum, broadcast, radio form and short video (issue 6) ----
 
             // ---- radio (zjfm) screens and the radio API (issue 6) ----
+            case "/api/user/collect":
+                String item = params.get("type") + ":" + params.get("id");
+                boolean collect = !collections.remove(item);
+                if (collect) {
+                    collections.add(item);
+                }
+                return zjOk(collect);
+            case "/api/anchor/dynamicComment":
+                Map<String, String> comment = new HashMap<>(params);
+                comment.put("id", String.valueOf(radioComments.size() + 1));
+                radioComments.add(comment);
+                return zjOk(comment);
+            case "/api/anchor/dynamicLike":
+                return zjOk(toggle(praises, params.get("dynamicId"), "1".equals(params.get("operate"))));
+            case "/api/user/follow":
+                return zjOk(toggle(follows, params.get("anchorId"), "1".equals(params.get("flag"))));
 
             default:
                 return error(404, "no such endpoint: " + path);
@@ -273,6 +311,24 @@ public class StubServer {
     // ---- news, forum, broadcast, radio form and short video (issue 6) ----
 
     // ---- radio (zjfm) screens and the radio API (issue 6) ----
+
+    private static boolean toggle(Set<String> set, String key, boolean on) {
+        if (on) {
+            set.add(key);
+        } else {
+            set.remove(key);
+        }
+        return on;
+    }
+
+    /** The radio API's envelope: {"status": 200, "message": "ok", "data": ...}. */
+    private JsonObject zjOk(Object data) {
+        JsonObject json = new JsonObject();
+        json.addProperty("status", 200);
+        json.addProperty("message", "ok");
+        json.add("data", gson.toJsonTree(data));
+        return json;
+    }
 
     private boolean checkCode(String phone, String code) {
         return phone != null && code != null && code.equals(codes.get(phone));

@@ -4,6 +4,7 @@ import com.evmetro.lib.base.BaseView;
 import com.evmetro.lib.http.ExceptionEngine;
 import com.evmetro.lib.http.JsonCallback;
 import com.evmetro.lib.http.exception.ApiException;
+import com.evmetro.znj.zjfm.net.ZjJsonCallback;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -37,6 +38,30 @@ public class RxUtil {
         return json -> {
             if (!json.isSuccess()) {
                 throw new ApiException(json.getCode(), json.getMsg());
+            }
+            return Boolean.TRUE;
+        };
+    }
+
+    /**
+     * 电台接口：取出数据；返回错误时抛出ApiException
+     */
+    public static <T> Function<ZjJsonCallback<T>, T> transformerZjJson() {
+        return json -> {
+            if (!json.isSuccess()) {
+                throw new ApiException(json.getStatus(), json.getMessage());
+            }
+            return json.getData();
+        };
+    }
+
+    /**
+     * 电台接口：只看是否成功
+     */
+    public static Function<ZjJsonCallback<?>, Boolean> transformerZjBaseJson() {
+        return json -> {
+            if (!json.isSuccess()) {
+                throw new ApiException(json.getStatus(), json.getMessage());
             }
             return Boolean.TRUE;
         };
