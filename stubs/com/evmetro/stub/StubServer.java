@@ -51,6 +51,8 @@ public class StubServer {
     private final Set<String> follows = new HashSet<>();
     private final List<Map<String, String>> radioComments = new ArrayList<>();
     private int nextUid = 1000;
+    private final List<Map<String, String>> newsComments = new ArrayList<>();
+    private final List<Map<String, String>> forumReplies = new ArrayList<>();
 
     private StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -206,6 +208,10 @@ public class StubServer {
             // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
 
             // ---- news, forum, broadcast, radio form and short video (issue 6) ----
+            case "/news/comment":
+                return reply(newsComments, current, params);
+            case "/forum/reply":
+                return reply(forumReplies, current, params);
 
             // ---- radio (zjfm) screens and the radio API (issue 6) ----
             case "/api/user/collect":
@@ -309,6 +315,30 @@ public class StubServer {
     // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
 
     // ---- news, forum, broadcast, radio form and short video (issue 6) ----
+
+    /** The news comments posted, each with its form fields and the poster's uid. */
+    public synchronized List<Map<String, String>> newsComments() {
+        return new ArrayList<>(newsComments);
+    }
+
+    /** The forum replies posted, each with its form fields and the poster's uid. */
+    public synchronized List<Map<String, String>> forumReplies() {
+        return new ArrayList<>(forumReplies);
+    }
+
+    private JsonObject reply(List<Map<String, String>> replies, User current, Map<String, String> params) {
+        if (current == null) {
+            return error(1005, "请先登录");
+        }
+        String content = params.get("content");
+        if (content == null || content.trim().isEmpty()) {
+            return error(1012, "内容不能为空");
+        }
+        Map<String, String> reply = new HashMap<>(params);
+        reply.put("uid", String.valueOf(current.uid));
+        replies.add(reply);
+        return ok(true);
+    }
 
     // ---- radio (zjfm) screens and the radio API (issue 6) ----
 

@@ -58,5 +58,14 @@ public interface ApiService {
 
     // ---- news, forum, broadcast, radio form and short video (issue 6) ----
 
+    @FormUrlEncoded
+    @POST(Constants.Url.NEWS_COMMENT)
+    Observable<JsonCallback<Boolean>> addNewsComment(@Field("newsId") int newsId, @Field("content") String content);
+
+    @FormUrlEncoded
+    @POST(Constants.Url.FORUM_REPLY)
+    Observable<JsonCallback<Boolean>> replyForum(@Field("postId") int postId, @Field("content") String content,
+            @Field("anonymous") int anonymous);
+
     // ---- radio (zjfm) screens and the radio API (issue 6) ----
 }

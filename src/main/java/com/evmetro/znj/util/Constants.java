@@ -21,6 +21,8 @@ public class Constants {
         // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
 
         // ---- news, forum, broadcast, radio form and short video (issue 6) ----
+        String NEWS_COMMENT = "news/comment";
+        String FORUM_REPLY = "forum/reply";
 
         // ---- radio (zjfm) screens and the radio API (issue 6) ----
     }
