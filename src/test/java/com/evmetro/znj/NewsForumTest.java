@@ -6,18 +6,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.butel.media.ButelTopic;
+import com.evmetro.znj.broadcast.vdetail.VDetailFragment;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.community.forum.ForumDetailFragment;
+import com.evmetro.znj.community.forum.PostNewForumFragment;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.news.HotNewsActivity;
 import com.evmetro.znj.news.NewsChinaDetailActivity;
 import com.evmetro.znj.news.NewsDetailActivity;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** News, forum and live-broadcast screens. */
 public class NewsForumTest extends AppTest {
@@ -25,6 +38,11 @@ public class NewsForumTest extends AppTest {
     private void login() {
         server.addUser("13800000001", "secret");
         LoginManager.getUserInfo("13800000001", "secret").blockingFirst();
+    }
+
+    private static FragmentActivity host(Class<? extends Fragment> fragment, Bundle args) {
+        return Robolectric.buildActivity(FragmentContainerActivity.class, FragmentContainerActivity.newIntent(
+                RuntimeEnvironment.getApplication(), fragment.getName(), args)).setup().get();
     }
 
     private static String sharedText(Activity activity) {
@@ -84,5 +102,114 @@ public class NewsForumTest extends AppTest {
         Map<String, String> comment = server.newsComments().get(0);
         assertEquals("5", comment.get("newsId"));
         assertEquals("好新闻", comment.get("content"));
+    }
+
+    @Test
+    public void forumPanelsReplyAndGoods() {
+        login();
+        Bundle args = new Bundle();
+        args.putInt("intent_key_id", 9);
+        args.putInt("intent_key_goods_id", 3);
+        FragmentActivity activity = host(ForumDetailFragment.class, args);
+        View mask = activity.findViewById(R.id.forum_reply_mask);
+        View emoji = activity.findViewById(R.id.fl_container);
+        View add = activity.findViewById(R.id.topic_add_ll);
+        View img = activity.findViewById(R.id.img_container);
+        EditText reply = activity.findViewById(R.id.topic_et_reply);
+        click(reply);
+        assertEquals(View.VISIBLE, mask.getVisibility());
+        click(activity.findViewById(R.id.icon_forum_post_emjo));
+        assertEquals(View.VISIBLE, emoji.getVisibility());
+        click(activity.findViewById(R.id.icon_forum_post_add));
+        assertEquals(View.VISIBLE, add.getVisibility());
+        assertEquals(View.GONE, emoji.getVisibility());
+        click(activity.findViewById(R.id.btn_img));
+        assertEquals(View.VISIBLE, img.getVisibility());
+        assertEquals(View.GONE, add.getVisibility());
+        click(mask);
+        assertEquals(View.GONE, mask.getVisibility());
+        assertEquals(View.GONE, img.getVisibility());
+        click(activity.findViewById(R.id.btn_anonymous));
+        assertTrue(activity.findViewById(R.id.forum_img_anonymous).isSelected());
+        assertEquals(activity.getString(R.string.news_anonymous_on),
+                ((TextView) activity.findViewById(R.id.forum_text_anonymous)).getText().toString());
+
+        reply.setText("顶");
+        click(activity.findViewById(R.id.send_msg));
+        waitFor(() -> reply.getText().length() == 0);
+        Map<String, String> sent = server.forumReplies().get(0);
+        assertEquals("9", sent.get("postId"));
+        assertEquals("顶", sent.get("content"));
+        assertEquals("1", sent.get("anonymous"));
+
+        click(activity.findViewById(R.id.arrow_right));
+        activity.getSupportFragmentManager().executePendingTransactions();
+        Fragment goods = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(goods instanceof ProductDetailAboveFragment);
+        assertEquals(3, goods.getArguments().getInt("intent_key_id"));
+    }
+
+    @Test
+    public void postNewForumPanelsAndOptions() {
+        Bundle args = new Bundle();
+        args.putString("intent_key_title", "本地论坛");
+        FragmentActivity activity = host(PostNewForumFragment.class, args);
+        assertEquals("本地论坛", ((TextView) activity.findViewById(R.id.publish_forum_name)).getText().toString());
+        View emoji = activity.findViewById(R.id.fl_container);
+        View img = activity.findViewById(R.id.img_container);
+        click(activity.findViewById(R.id.icon_forum_post_emjo));
+        assertEquals(View.VISIBLE, emoji.getVisibility());
+        click(activity.findViewById(R.id.icon_forum_post_img));
+        assertEquals(View.VISIBLE, img.getVisibility());
+        assertEquals(View.GONE, emoji.getVisibility());
+        EditText topic = activity.findViewById(R.id.et_forum_post_topic);
+        click(topic);
+        assertEquals(View.GONE, img.getVisibility());
+        assertTrue(topic.hasFocus());
+        click(activity.findViewById(R.id.et_forum_post_content));
+        assertTrue(activity.findViewById(R.id.et_forum_post_content).hasFocus());
+        click(activity.findViewById(R.id.icon_forum_post_anonymous));
+        assertTrue(activity.findViewById(R.id.icon_forum_post_anonymous).isSelected());
+        click(activity.findViewById(R.id.container_top));
+        assertTrue(activity.findViewById(R.id.icon_top_select).isSelected());
+
+        click(activity.findViewById(R.id.topic_color_item));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        assertEquals("蓝色", ((TextView) activity.findViewById(R.id.topic_color_item)).getText().toString());
+        assertEquals(activity.getResources().getColor(R.color.colorAccent), topic.getCurrentTextColor());
+    }
+
+    @Test
+    public void liveDetailSendsToTheTopicAndShares() {
+        Bundle args = new Bundle();
+        args.putString("intent_key_id", "ch1");
+        args.putString("intent_key_title", "城市频道");
+        FragmentActivity activity = host(VDetailFragment.class, args);
+        View emoji = activity.findViewById(R.id.fl_container);
+        click(activity.findViewById(R.id.icon_forum_post_emjo));
+        assertEquals(View.VISIBLE, emoji.getVisibility());
+        click(activity.findViewById(R.id.btn_anonymous));
+        EditText reply = activity.findViewById(R.id.topic_et_reply);
+        reply.setText("大家好");
+        click(activity.findViewById(R.id.send_msg));
+        assertEquals("", reply.getText().toString());
+        List<String> messages = ButelTopic.getMessages();
+        String last = messages.get(messages.size() - 1);
+        assertTrue(last, last.startsWith("ch1:") && last.contains("\"anonymous\":1") && last.contains("大家好"));
+
+        View newMsg = activity.findViewById(R.id.tv_new_msg_arrvie);
+        newMsg.setVisibility(View.VISIBLE);
+        click(newMsg);
+        assertEquals(View.GONE, newMsg.getVisibility());
+        View mask = activity.findViewById(R.id.view_input_mask);
+        mask.setVisibility(View.VISIBLE);
+        click(activity.findViewById(R.id.icon_forum_post_emjo));
+        click(mask);
+        assertEquals(View.GONE, mask.getVisibility());
+        assertEquals(View.GONE, emoji.getVisibility());
+        click(activity.findViewById(R.id.live_detail_no_live_share));
+        assertEquals("城市频道", sharedText(activity));
+        click(activity.findViewById(R.id.live_detail_no_live_back));
+        assertTrue(activity.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package com.evmetro.znj.broadcast.vdetail;
 
 import com.butel.media.ButelTopic;
 import com.evmetro.znj.login.LoginManager;
+import com.google.gson.JsonObject;
 
 /**
  * 直播消息（Butel）
@@ -14,5 +15,16 @@ public class ButeUtil {
     public static void reloginButelTopic() {
         ButelTopic.logout();
         ButelTopic.login(String.valueOf(LoginManager.getUid()));
+    }
+
+    /**
+     * 向直播频道的消息主题发送一条消息
+     */
+    public static void sendMessage(String topic, String text, boolean anonymous) {
+        JsonObject message = new JsonObject();
+        message.addProperty("uid", LoginManager.getUid());
+        message.addProperty("anonymous", anonymous ? 1 : 0);
+        message.addProperty("content", text);
+        ButelTopic.send(topic, message.toString());
     }
 }
