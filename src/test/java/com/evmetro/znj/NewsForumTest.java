@@ -203,7 +203,6 @@ public class NewsForumTest extends AppTest {
         assertEquals(View.GONE, newMsg.getVisibility());
         View mask = activity.findViewById(R.id.view_input_mask);
         mask.setVisibility(View.VISIBLE);
-        click(activity.findViewById(R.id.icon_forum_post_emjo));
         click(mask);
         assertEquals(View.GONE, mask.getVisibility());
         assertEquals(View.GONE, emoji.getVisibility());

@@ -1,0 +1,87 @@
+package com.evmetro.znj.radio.shortvideo.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evmetro.lib.widget.textview.TextImageView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
+
+import butterknife.ButterKnife;
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * 短视频信息头：标题、来源、点赞和评论排序
+ */
+public class ShortVideoHeadView extends LinearLayout {
+    TextView tvVideoTitle;
+    TextView tvVideoPubTime;
+    TextImageView tvPraise;
+    TextView tvVideoFrom;
+    TextView tvAuthor;
+    TextView tvDesc;
+    TextView tvCommentNum;
+    TextImageView tvSort;
+
+    private String dynamicId;
+    private int praiseCount;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
+    public ShortVideoHeadView(Context context) {
+        this(context, null);
+    }
+
+    public ShortVideoHeadView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        int padding = getResources().getDimensionPixelSize(R.dimen.news_head_padding);
+        setPadding(padding, padding, padding, padding);
+        LayoutInflater.from(context).inflate(R.layout.layout_short_video_head, this);
+        ButterKnife.bind(this);
+        tvPraise.setText(String.valueOf(praiseCount));
+    }
+
+    public void setDynamicId(String dynamicId) {
+        this.dynamicId = dynamicId;
+    }
+
+    void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tv_praise:
+                praise(!tvPraise.isSelected());
+                break;
+            case R.id.tv_sort:
+                tvSort.setSelected(!tvSort.isSelected());
+                tvSort.setText(tvSort.isSelected() ? R.string.news_sort_earliest : R.string.news_sort_newest);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void praise(final boolean praise) {
+        mDisposables.add(RetrofitManager.getInstance().getZjV2Service().postAnchorPraise(dynamicId, praise ? 1 : 0)
+                .map(RxUtil.transformerZjBaseJson()::apply)
+                .compose(RxUtil.<Boolean>applySchedulers())
+                .subscribeWith(new SimpleDisposableObserver<Boolean>() {
+                    @Override
+                    public void onNext(Boolean isSuccess) {
+                        tvPraise.setSelected(praise);
+                        praiseCount += praise ? 1 : -1;
+                        tvPraise.setText(String.valueOf(praiseCount));
+                    }
+                }));
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mDisposables.clear();
+        super.onDetachedFromWindow();
+    }
+}
