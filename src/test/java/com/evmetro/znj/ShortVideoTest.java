@@ -43,11 +43,11 @@ public class ShortVideoTest extends AppTest {
         click(praise);
         waitFor(praise::isSelected);
         assertTrue(server.praised("v7"));
-        assertEquals("1", praise.getText().toString());
+        assertEquals(activity.getString(R.string.news_praise_count, 1), praise.getText().toString());
         click(praise);
         waitFor(() -> !praise.isSelected());
         assertFalse(server.praised("v7"));
-        assertEquals("0", praise.getText().toString());
+        assertEquals(activity.getString(R.string.news_praise_count, 0), praise.getText().toString());
         TextView sort = activity.findViewById(R.id.tv_sort);
         click(sort);
         assertEquals(activity.getString(R.string.news_sort_earliest), sort.getText().toString());

@@ -44,7 +44,7 @@ public class ShortVideoHeadView extends LinearLayout {
         setPadding(padding, padding, padding, padding);
         LayoutInflater.from(context).inflate(R.layout.layout_short_video_head, this);
         ButterKnife.bind(this);
-        tvPraise.setText(String.valueOf(praiseCount));
+        tvPraise.setText(getContext().getString(R.string.news_praise_count, praiseCount));
     }
 
     public void setDynamicId(String dynamicId) {
@@ -74,7 +74,7 @@ public class ShortVideoHeadView extends LinearLayout {
                     public void onNext(Boolean isSuccess) {
                         tvPraise.setSelected(praise);
                         praiseCount += praise ? 1 : -1;
-                        tvPraise.setText(String.valueOf(praiseCount));
+                        tvPraise.setText(getContext().getString(R.string.news_praise_count, praiseCount));
                     }
                 }));
     }
