@@ -116,6 +116,10 @@ public class StubServer {
         oneTapTokens.put(token, phone);
     }
 
+    public synchronized String inviterOf(String phone) {
+        return invitations.get(phone);
+    }
+
     public synchronized String lastCode(String phone) {
         return codes.get(phone);
     }

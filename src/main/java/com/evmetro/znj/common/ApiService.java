@@ -50,6 +50,10 @@ public interface ApiService {
     Observable<JsonCallback<Boolean>> sendMessage(@Field("conversationId") int conversationId,
             @Field("content") String content);
 
+    @FormUrlEncoded
+    @POST(Constants.Url.UNREGISTER)
+    Observable<JsonCallback<Boolean>> unRegister(@Field("vcode") String vcode);
+
     // ---- local life: shop, goods, sign-in, auction (issue 4) ----
 
     // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----

@@ -4,12 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
 
 /**
  * 显示Intent中指定的Fragment（类名和参数）
  */
-public class FragmentContainerActivity extends AppCompatActivity {
+public class FragmentContainerActivity extends BaseActivity {
     public static final String INTENT_KEY_FRAGMENT = "intent_key_fragment";
     public static final String INTENT_KEY_BUNDLE = "intent_key_bundle";
 
@@ -17,6 +16,11 @@ public class FragmentContainerActivity extends AppCompatActivity {
         return new Intent(context, FragmentContainerActivity.class)
                 .putExtra(INTENT_KEY_FRAGMENT, fragmentClassName)
                 .putExtra(INTENT_KEY_BUNDLE, arguments);
+    }
+
+    @Override
+    protected void setContentView() {
+        // Fragment直接放在android.R.id.content中
     }
 
     @Override

@@ -46,6 +46,10 @@ public class SharedPreferenceManager {
         preferences().edit().putBoolean(KEY_HAS_PAY_PASSWORD, hasPayPassword).apply();
     }
 
+    public String getPhone() {
+        return preferences().getString(KEY_PHONE, null);
+    }
+
     public void setPhone(String phone) {
         preferences().edit().putString(KEY_PHONE, phone).apply();
     }

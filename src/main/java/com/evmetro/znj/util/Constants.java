@@ -13,6 +13,7 @@ public class Constants {
         String RETRIEVE_PWD = "user/retrievePwdCode";
         String GATEWAY = "gateway";
         String SEND_MESSAGE = "message/send";
+        String UNREGISTER = "user/unregister";
 
         // ---- local life: shop, goods, sign-in, auction (issue 4) ----
 
@@ -27,6 +28,7 @@ public class Constants {
 
     public interface Agreement {
         String USER_AGREEMENT = BASE_URL + "agreement/user.html";
+        String UNREGISTER_AGREEMENT = BASE_URL + "agreement/unregister.html";
     }
 
     public interface Action {
