@@ -1,6 +1,5 @@
 package com.evmetro.znj.login;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
@@ -8,7 +7,6 @@ import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +16,8 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.login.interfaces.ICallBack;
 import com.evmetro.znj.login.widget.ClearEditText;
+
+import com.evmetro.znj.util.Util;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -76,8 +76,7 @@ public abstract class BaseLoginFragment extends Fragment
     }
 
     void onHideKeyBoardClick() {
-        InputMethodManager manager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        manager.hideSoftInputFromWindow(getView().getWindowToken(), 0);
+        Util.hideSoftInput(getView());
     }
 
     @Override

@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
-import com.evmetro.znj.util.CountDownTimer;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDown;
 
 /**
  * 手机号+验证码登录；新用户可填邀请码
@@ -22,7 +21,7 @@ public class PhoneSmsLoginFragment extends BaseLoginFragment implements LoginCon
     View mRegisterProtocol;
 
     private EditText mInvitationCode;
-    private CountDownTimer mCountDownTimer;
+    private VerifyCodeCountDown mCountDownTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,23 +33,7 @@ public class PhoneSmsLoginFragment extends BaseLoginFragment implements LoginCon
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         mInvitationCode = view.findViewById(R.id.et_invitation_code);
-        mCountDownTimer = new CountDownTimer(60) {
-            @Override
-            protected void onStart() {
-                mObtainVerifyCode.setEnabled(false);
-            }
-
-            @Override
-            public void onTick(long progress) {
-                mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, progress));
-            }
-
-            @Override
-            protected void onFinish() {
-                mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
-                mObtainVerifyCode.setEnabled(true);
-            }
-        };
+        mCountDownTimer = new VerifyCodeCountDown(mObtainVerifyCode);
         return view;
     }
 

@@ -1,6 +1,5 @@
 package com.evmetro.znj.register;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.Editable;
@@ -10,7 +9,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -22,7 +20,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.html5.Html5Activity;
 import com.evmetro.znj.login.widget.ClearEditText;
 import com.evmetro.znj.util.Constants;
-import com.evmetro.znj.util.CountDownTimer;
+import com.evmetro.znj.util.VerifyCodeCountDown;
 import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.Util;
 
@@ -46,7 +44,7 @@ public class RegisterFragment extends Fragment implements RegisterContract.View 
     ScrollView mScrollView;
 
     private RegisterPresenter mPresenter;
-    private CountDownTimer mCountDownTimer;
+    private VerifyCodeCountDown mCountDownTimer;
     private Unbinder mUnbinder;
 
     @Override
@@ -54,23 +52,7 @@ public class RegisterFragment extends Fragment implements RegisterContract.View 
         View view = inflater.inflate(R.layout.fragment_register, container, false);
         mUnbinder = ButterKnife.bind(this, view);
         new RegisterPresenter(this);
-        mCountDownTimer = new CountDownTimer(60) {
-            @Override
-            protected void onStart() {
-                mObatinVerifyCode.setEnabled(false);
-            }
-
-            @Override
-            public void onTick(long progress) {
-                mObatinVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, progress));
-            }
-
-            @Override
-            protected void onFinish() {
-                mObatinVerifyCode.setText(R.string.register_obtain_verification_code);
-                mObatinVerifyCode.setEnabled(true);
-            }
-        };
+        mCountDownTimer = new VerifyCodeCountDown(mObatinVerifyCode);
         // 填满推荐人手机号后查询推荐人
         mReferrerPhone.addTextChangedListener(new TextWatcher() {
             @Override
@@ -132,8 +114,7 @@ public class RegisterFragment extends Fragment implements RegisterContract.View 
     }
 
     void onRootLayoutClick() {
-        InputMethodManager manager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        manager.hideSoftInputFromWindow(getView().getWindowToken(), 0);
+        Util.hideSoftInput(getView());
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
+import com.evmetro.znj.util.Util;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -58,7 +59,7 @@ public class IMessageDetailActivity extends BaseActivity {
     void keybroadOnClick() {
         emojiContainer.setVisibility(View.GONE);
         replyEditText.requestFocus();
-        inputMethodManager().showSoftInput(replyEditText, 0);
+        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(replyEditText, 0);
     }
 
     void sendMessage() {
@@ -78,7 +79,7 @@ public class IMessageDetailActivity extends BaseActivity {
     }
 
     void hideKetboard() {
-        inputMethodManager().hideSoftInputFromWindow(replyEditText.getWindowToken(), 0);
+        Util.hideSoftInput(replyEditText);
         emojiContainer.setVisibility(View.GONE);
     }
 
@@ -88,11 +89,7 @@ public class IMessageDetailActivity extends BaseActivity {
 
     void emojiOnClick() {
         emojiContainer.setVisibility(emojiContainer.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-        inputMethodManager().hideSoftInputFromWindow(replyEditText.getWindowToken(), 0);
-    }
-
-    private InputMethodManager inputMethodManager() {
-        return (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        Util.hideSoftInput(replyEditText);
     }
 
     @Override

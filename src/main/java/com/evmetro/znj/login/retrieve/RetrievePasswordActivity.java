@@ -10,8 +10,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
-import com.evmetro.znj.util.CountDownTimer;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDown;
 
 /**
  * 找回密码：验证手机号
@@ -26,7 +25,7 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.P
 
     private String phone;
     private RetrievePwdPresenter mPresenter;
-    private CountDownTimer mCountDownTimer;
+    private VerifyCodeCountDown mCountDownTimer;
 
     @Override
     protected void setContentView() {
@@ -43,23 +42,7 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.P
         super.onCreate(savedInstanceState);
         mPhoneEditText.setText(phone);
         mPresenter = new RetrievePwdPresenter(this);
-        mCountDownTimer = new CountDownTimer(60) {
-            @Override
-            protected void onStart() {
-                mObtainVerifyCode.setEnabled(false);
-            }
-
-            @Override
-            public void onTick(long progress) {
-                mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, progress));
-            }
-
-            @Override
-            protected void onFinish() {
-                mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
-                mObtainVerifyCode.setEnabled(true);
-            }
-        };
+        mCountDownTimer = new VerifyCodeCountDown(mObtainVerifyCode);
     }
 
     void obtainVerifyCode() {
