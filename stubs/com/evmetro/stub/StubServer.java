@@ -51,6 +51,10 @@ public class StubServer {
     private final Set<String> follows = new HashSet<>();
     private final List<Map<String, String>> radioComments = new ArrayList<>();
     private int nextUid = 1000;
+    // 订单评价（uid:订单号）、退款申请、退货单
+    private final Set<String> orderComments = new HashSet<>();
+    private final List<Map<String, String>> refunds = new ArrayList<>();
+    private final List<Map<String, String>> returnGoods = new ArrayList<>();
 
     private StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -204,6 +208,15 @@ public class StubServer {
             // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
 
             // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+            case "/order/comment":
+                return orderComment(current, params);
+            case "/refund/apply":
+                return refundApply(current, params);
+            case "/returnGoods/apply":
+            case "/returnGoods/unsend":
+                return returnGoodsApply(current, path.endsWith("unsend"), params);
+            case "/returnGoods/logistics":
+                return returnGoodsLogistics(current, params);
 
             // ---- news, forum, broadcast, radio form and short video (issue 6) ----
 
@@ -307,6 +320,94 @@ public class StubServer {
     // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
 
     // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+
+    /** Whether the user commented on the order. */
+    public synchronized boolean orderCommented(int uid, String orderId) {
+        return orderComments.contains(uid + ":" + orderId);
+    }
+
+    /** The refunds applied for, each with its form fields and the uid. */
+    public synchronized List<Map<String, String>> refunds() {
+        return new ArrayList<>(refunds);
+    }
+
+    /** The returns, each with its form fields, uid, id and state (applied, sent, unsend). */
+    public synchronized List<Map<String, String>> returnGoods() {
+        return new ArrayList<>(returnGoods);
+    }
+
+    private JsonObject orderComment(User current, Map<String, String> params) {
+        if (current == null) {
+            return error(1005, "请先登录");
+        }
+        String orderId = params.getOrDefault("orderId", "");
+        if (orderId.isEmpty()) {
+            return error(1101, "订单不存在");
+        }
+        if (!orderComments.add(current.uid + ":" + orderId)) {
+            return error(1102, "该订单已评价");
+        }
+        return ok(true);
+    }
+
+    private JsonObject refundApply(User current, Map<String, String> params) {
+        if (current == null) {
+            return error(1005, "请先登录");
+        }
+        String amount = params.getOrDefault("amount", "");
+        if (!amount.matches("\\d+(\\.\\d{1,2})?") || Double.parseDouble(amount) <= 0) {
+            return error(1103, "请输入正确的退款金额");
+        }
+        if (!"free".equals(params.get("refundWay")) && !"normal".equals(params.get("refundWay"))) {
+            return error(1104, "请选择退款方式");
+        }
+        Map<String, String> refund = new HashMap<>(params);
+        refund.put("uid", String.valueOf(current.uid));
+        refunds.add(refund);
+        return ok(true);
+    }
+
+    private JsonObject returnGoodsApply(User current, boolean unsend, Map<String, String> params) {
+        if (current == null) {
+            return error(1005, "请先登录");
+        }
+        if (params.getOrDefault("reason", "").isEmpty()) {
+            return error(1105, "请选择退货原因");
+        }
+        if (!unsend && !params.getOrDefault("count", "").matches("[1-9]\\d*")) {
+            return error(1106, "退货数量不正确");
+        }
+        Map<String, String> returned = new HashMap<>(params);
+        returned.put("uid", String.valueOf(current.uid));
+        returned.put("id", String.valueOf(returnGoods.size() + 1));
+        returned.put("state", unsend ? "unsend" : "applied");
+        returnGoods.add(returned);
+        return ok(returnGoods.size());
+    }
+
+    private JsonObject returnGoodsLogistics(User current, Map<String, String> params) {
+        if (current == null) {
+            return error(1005, "请先登录");
+        }
+        Map<String, String> returned = null;
+        for (Map<String, String> each : returnGoods) {
+            if (each.get("id").equals(params.get("returnId")) && each.get("uid").equals(String.valueOf(current.uid))
+                    && each.get("state").equals("applied")) {
+                returned = each;
+            }
+        }
+        if (returned == null) {
+            return error(1107, "退货单不存在或已寄回");
+        }
+        if (params.getOrDefault("express", "").isEmpty() || params.getOrDefault("code", "").isEmpty()) {
+            return error(1108, "请填写快递公司和运单号");
+        }
+        returned.put("express", params.get("express"));
+        returned.put("code", params.get("code"));
+        returned.put("remark", params.getOrDefault("remark", ""));
+        returned.put("state", "sent");
+        return ok(true);
+    }
 
     // ---- news, forum, broadcast, radio form and short video (issue 6) ----
 

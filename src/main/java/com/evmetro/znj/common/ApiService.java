@@ -56,6 +56,30 @@ public interface ApiService {
 
     // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
 
+    @FormUrlEncoded
+    @POST(Constants.Url.ORDER_COMMENT)
+    Observable<JsonCallback<Boolean>> postOrderComment(@Field("orderId") String orderId);
+
+    @FormUrlEncoded
+    @POST(Constants.Url.REFUND_APPLY)
+    Observable<JsonCallback<Boolean>> applyRefund(@Field("amount") String amount, @Field("refundWay") String refundWay);
+
+    // 退货申请：回答退货单号
+    @FormUrlEncoded
+    @POST(Constants.Url.RETURN_GOODS_APPLY)
+    Observable<JsonCallback<Integer>> applyReturnGoods(@Field("orderId") String orderId,
+            @Field("goodsId") String goodsId, @Field("count") int count, @Field("reason") String reason);
+
+    @FormUrlEncoded
+    @POST(Constants.Url.RETURN_GOODS_LOGISTICS)
+    Observable<JsonCallback<Boolean>> submitReturnLogistics(@Field("returnId") int returnId,
+            @Field("express") String express, @Field("code") String code, @Field("remark") String remark);
+
+    // 未发货退款：回答退货单号
+    @FormUrlEncoded
+    @POST(Constants.Url.RETURN_GOODS_UNSEND)
+    Observable<JsonCallback<Integer>> applyReturnUnsend(@Field("orderId") String orderId, @Field("reason") String reason);
+
     // ---- news, forum, broadcast, radio form and short video (issue 6) ----
 
     // ---- radio (zjfm) screens and the radio API (issue 6) ----

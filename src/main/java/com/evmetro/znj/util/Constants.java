@@ -19,6 +19,11 @@ public class Constants {
         // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
 
         // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+        String ORDER_COMMENT = "order/comment";
+        String REFUND_APPLY = "refund/apply";
+        String RETURN_GOODS_APPLY = "returnGoods/apply";
+        String RETURN_GOODS_LOGISTICS = "returnGoods/logistics";
+        String RETURN_GOODS_UNSEND = "returnGoods/unsend";
 
         // ---- news, forum, broadcast, radio form and short video (issue 6) ----
 
@@ -38,6 +43,12 @@ public class Constants {
     // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
 
     // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+    /** 订单、退款、退货的网页 */
+    public interface Order {
+        String ORDER_DETAIL = BASE_URL + "h5/order/detail?orderId=";
+        String GOODS_DETAIL = BASE_URL + "h5/goods/detail?goodsId=";
+        String REFUND_PROTOCOL = BASE_URL + "agreement/refund.html";
+    }
 
     // ---- news, forum, broadcast, radio form and short video (issue 6) ----
 

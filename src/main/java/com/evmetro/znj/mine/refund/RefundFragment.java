@@ -1,0 +1,98 @@
+package com.evmetro.znj.mine.refund;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.evmetro.lib.view.MoneyTextView;
+import com.evmetro.lib.widget.textview.TextImageView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.common.html5.Html5Activity;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
+import com.evmetro.znj.util.ToastUtil;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * 退款：金额、退款方式、下一步
+ */
+public class RefundFragment extends Fragment {
+    BankCardLayout mBankCardContainer;
+    MoneyTextView mMaxRefundAmount;
+    AmountEditText mEditText;
+    RefundFreeTimesLayout mFreeRefundCount;
+    TextImageView mRefundWay;
+    MoneyTextView mRefundPoundageFee;
+    ImageView mCheckbox;
+    TextView mRefundTips;
+
+    private Unbinder mUnbinder;
+    private PopupWindow mWayPopup;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_refund, container, false);
+        mUnbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        mUnbinder.unbind();
+        super.onDestroyView();
+    }
+
+    void onClickRefundWay() {
+        if (mWayPopup == null) {
+            mWayPopup = new PopupWindow(new RefundWayOptionsLayout(getContext()),
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        }
+        mWayPopup.showAsDropDown(mRefundWay);
+    }
+
+    void onNextClick() {
+        boolean free = mWayPopup != null && ((RefundWayOptionsLayout) mWayPopup.getContentView()).mFreeRefundButton.isChecked();
+        mDisposables.add(RetrofitManager.getInstance().getApiService()
+                .applyRefund(mEditText.getText().toString().trim(), free ? "free" : "normal")
+                .map(RxUtil.<Boolean>transformerBaseJson())
+                .compose(RxUtil.<Boolean>applySchedulers())
+                .subscribeWith(new SimpleDisposableObserver<Boolean>() {
+                    @Override
+                    public void onNext(Boolean isSuccess) {
+                        ToastUtil.showShortToast(R.string.order_refund_applied);
+                        getActivity().finish();
+                    }
+                }));
+    }
+
+    void onRefundProtocolClick() {
+        startActivity(Html5Activity.newIntent(getContext(), Constants.Order.REFUND_PROTOCOL));
+    }
+
+    void onClickPanel() {
+        InputMethodManager manager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(mEditText.getWindowToken(), 0);
+        mEditText.clearFocus();
+    }
+
+    void onTelClick() {
+        String tel = getArguments() == null ? "" : getArguments().getString("service_tel", "");
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel)));
+    }
+}

@@ -1,0 +1,114 @@
+package com.evmetro.znj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.common.PaymentActivity;
+import com.evmetro.znj.common.html5.Html5Activity;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
+import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.mine.order.commment.PostCommentActivity;
+import com.evmetro.znj.mine.order.detail.OrderDetailFragment;
+import com.evmetro.znj.mine.order.detail.PaySuccessQRCodeActivity;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
+import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
+import com.evmetro.znj.util.Constants;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Orders: the comment, the unpaid order with its layouts, the pay-success screen and adapters. */
+public class OrderTest extends AppTest {
+
+    @Test
+    public void commentReachesTheServerAndCloses() {
+        int uid = server.addUser("13800000001", "secret");
+        LoginManager.getUserInfo("13800000001", "secret").blockingFirst();
+        Activity activity = Robolectric.buildActivity(PostCommentActivity.class,
+                new Intent().putExtra("intent_key_order_id", "88")).setup().get();
+        click(activity.findViewById(R.id.post_comment_publish));
+        waitFor(activity::isFinishing);
+        assertTrue(server.orderCommented(uid, "88"));
+    }
+
+    @Test
+    public void waitingPaymentHandlers() {
+        AppCompatActivity activity = Robolectric.buildActivity(WaitingPaymentActivity.class, new Intent()
+                .putExtra("intent_key_order_id", "88").putExtra("intent_key_shop_id", "5")
+                .putExtra("intent_key_goods_id", "9").putExtra(PaymentActivity.INTENT_KEY_AMOUNT, "9.90"))
+                .setup().get();
+        click(activity.findViewById(R.id.wait_pay_query_order));
+        assertWebPage(activity, Constants.Order.ORDER_DETAIL + "88");
+        click(activity.findViewById(R.id.pay_coupons_container));
+        assertStarted(activity, SelectVouchersActivity.class);
+        click(activity.findViewById(R.id.pay_submit));
+        assertEquals("9.90", assertStarted(activity, PaymentActivity.class).getStringExtra(PaymentActivity.INTENT_KEY_AMOUNT));
+        click(activity.findViewById(R.id.linear_goods_detail));
+        assertGoodsDetailShown(activity);
+        click(activity.findViewById(R.id.wait_pay_continue));
+        assertEquals("5", assertStarted(activity, ShopHomeActivity.class).getStringExtra("intent_key_shop_id"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void paySuccessQrCodeHandlers() {
+        AppCompatActivity activity = Robolectric.buildActivity(PaySuccessQRCodeActivity.class, new Intent()
+                .putExtra("intent_key_order_id", "88").putExtra("intent_key_goods_id", "9")).setup().get();
+        click(activity.findViewById(R.id.query_order));
+        assertWebPage(activity, Constants.Order.ORDER_DETAIL + "88");
+        click(activity.findViewById(R.id.linear_goods_detail));
+        assertGoodsDetailShown(activity);
+        click(activity.findViewById(R.id.go_on));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void adapterHeadersQueryTheOrderAndGoOnToTheShop() {
+        String[] types = {OrderDetailFragment.TYPE_PAY_SUCCESS, OrderDetailFragment.TYPE_PAY_SUCCESS_COUPON,
+                OrderDetailFragment.TYPE_PHYSICAL};
+        int[] queries = {R.id.query_order, R.id.query_order_goback_home_container, 0};
+        int[] shops = {R.id.go_on, R.id.go_on, R.id.rel_shop_title};
+        for (int i = 0; i < types.length; i++) {
+            Bundle args = new Bundle();
+            args.putString(OrderDetailFragment.ARG_TYPE, types[i]);
+            args.putString("intent_key_order_id", "88");
+            args.putString("intent_key_shop_id", "5");
+            Activity activity = Robolectric.buildActivity(FragmentContainerActivity.class, FragmentContainerActivity
+                    .newIntent(RuntimeEnvironment.getApplication(), OrderDetailFragment.class.getName(), args)).setup().get();
+            int shop = shops[i];
+            waitFor(() -> activity.findViewById(shop) != null);
+            if (queries[i] != 0) {
+                click(activity.findViewById(queries[i]));
+                assertWebPage(activity, Constants.Order.ORDER_DETAIL + "88");
+            }
+            click(activity.findViewById(shop));
+            assertEquals("5", assertStarted(activity, ShopHomeActivity.class).getStringExtra("intent_key_shop_id"));
+        }
+    }
+
+    private static Intent assertStarted(Activity activity, Class<?> screen) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    private static void assertWebPage(Activity activity, String url) {
+        assertEquals(url, assertStarted(activity, Html5Activity.class).getStringExtra(Html5Activity.INTENT_KEY_URL));
+    }
+
+    private static void assertGoodsDetailShown(AppCompatActivity activity) {
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(shown instanceof ProductDetailAboveFragment);
+        assertEquals("9", shown.getArguments().getString("intent_key_goods_id"));
+    }
+}
