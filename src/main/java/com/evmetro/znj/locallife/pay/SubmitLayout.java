@@ -27,6 +27,7 @@ public class SubmitLayout extends LinearLayout {
     public SubmitLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
+        setBackgroundResource(R.color.white);
         LayoutInflater.from(context).inflate(R.layout.layout_submit, this);
         ButterKnife.bind(this);
     }
