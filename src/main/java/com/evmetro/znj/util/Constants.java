@@ -42,4 +42,14 @@ public class Constants {
     // ---- news, forum, broadcast, radio form and short video (issue 6) ----
 
     // ---- radio (zjfm) screens and the radio API (issue 6) ----
+    public interface Zjfm {
+        String MY_ATTENTION = BASE_URL + "zjfm/mine/attention.html";
+        String MY_SELECTED = BASE_URL + "zjfm/mine/selected.html";
+        String MY_INTERACTION = BASE_URL + "zjfm/mine/interaction.html";
+        String MY_MESSAGE = BASE_URL + "zjfm/mine/message.html";
+        String MORE_LISTEN = BASE_URL + "zjfm/more/listen.html";
+        String MORE_TOPIC = BASE_URL + "zjfm/more/topic.html";
+        String MORE_CHOICE = BASE_URL + "zjfm/more/choice.html";
+        String MORE_ACTIVITY = BASE_URL + "zjfm/more/activity.html";
+    }
 }

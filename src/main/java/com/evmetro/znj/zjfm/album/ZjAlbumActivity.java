@@ -1,10 +1,79 @@
 package com.evmetro.znj.zjfm.album;
 
-import com.evmetro.znj.common.BaseActivity;
+import android.content.Intent;
+import android.support.constraint.ConstraintLayout;
+import android.support.design.widget.AppBarLayout;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
 
-// Skeleton so that other screens can start it; issue 6 writes it in full.
+import com.evmetro.lib.widget.cycleviewpager.TabLayout;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
+import com.evmetro.znj.zjfm.ZjConfig;
+import com.evmetro.znj.zjfm.view.ZjToolbar;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * 电台专辑
+ */
 public class ZjAlbumActivity extends BaseActivity {
+    TabLayout mTab;
+    ViewPager mVp;
+    AppBarLayout mAppBarLayout;
+    ZjToolbar mZjToolbar;
+    ConstraintLayout mConstraintLayout;
+    TextView collectStatus;
+    SimpleDraweeView headView;
+    View view_bg;
+    View topView;
+
+    private String albumId;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
     @Override
     protected void setContentView() {
+        setContentView(R.layout.activity_zj_album);
+    }
+
+    @Override
+    protected void parserIntent() {
+        albumId = getIntent().getStringExtra("intent_key_id");
+    }
+
+    void collection() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("id", albumId);
+        map.put("type", "album");
+        mDisposables.add(RetrofitManager.getInstance().getZjV2Service().setCollectStatus(map)
+                .map(RxUtil.<Boolean>transformerZjJson())
+                .compose(RxUtil.<Boolean>transformerRetryWhen(this))
+                .subscribeWith(new SimpleDisposableObserver<Boolean>() {
+                    @Override
+                    public void onNext(Boolean collected) {
+                        collectStatus.setSelected(collected);
+                        collectStatus.setText(collected ? R.string.radio_collected : R.string.radio_collect);
+                    }
+                }));
+    }
+
+    void share() {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, mZjToolbar.getTitle() + ZjConfig.ZJFM_SHARE_ROOT_URL + albumId);
+        startActivity(Intent.createChooser(send, getString(R.string.radio_share_to)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 }
