@@ -132,8 +132,6 @@ public class RadioTest extends AppTest {
         TextView order = activity.findViewById(R.id.tv_order);
         click(order);
         assertEquals(activity.getString(R.string.radio_order_desc), order.getText().toString());
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
         assertEquals("第二条", ((TextView) list.getChildAt(0)).getText().toString());
     }
 }

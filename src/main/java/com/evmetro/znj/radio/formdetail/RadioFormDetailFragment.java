@@ -282,7 +282,8 @@ public class RadioFormDetailFragment extends Fragment {
                 .subscribeWith(new SimpleDisposableObserver<ZjCommentItem>() {
                     @Override
                     public void onNext(ZjCommentItem comment) {
-                        mAdapter.items.add(comment);
+                        boolean desc = getString(R.string.radio_order_desc).equals(mTvOrder.getText().toString());
+                        mAdapter.items.add(desc ? 0 : mAdapter.items.size(), comment);
                         mAdapter.notifyDataSetChanged();
                         mRelEmpty.setVisibility(View.GONE);
                         etReply.setText("");

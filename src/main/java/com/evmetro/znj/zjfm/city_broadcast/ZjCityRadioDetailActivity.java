@@ -54,6 +54,10 @@ public class ZjCityRadioDetailActivity extends BaseActivity {
 
     private void togglePlay() {
         if (mPlayer == null) {
+            if (streamUrl == null) {
+                ToastUtil.showShortToast(R.string.radio_play_failed);
+                return;
+            }
             mPlayer = new MediaPlayer();
             try {
                 mPlayer.setDataSource(streamUrl);
