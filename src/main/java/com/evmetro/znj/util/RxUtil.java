@@ -58,7 +58,8 @@ public class RxUtil {
     /**
      * 电台接口：只看是否成功
      */
-    public static Function<ZjJsonCallback<?>, Boolean> transformerZjBaseJson() {
+    @SuppressWarnings("rawtypes")
+    public static Function<ZjJsonCallback, Boolean> transformerZjBaseJson() {
         return json -> {
             if (!json.isSuccess()) {
                 throw new ApiException(json.getStatus(), json.getMessage());

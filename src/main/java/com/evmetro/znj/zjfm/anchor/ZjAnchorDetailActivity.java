@@ -61,7 +61,7 @@ public class ZjAnchorDetailActivity extends BaseActivity {
         final boolean follow = !mFollowed;
         mDisposables.add(RetrofitManager.getInstance().getZjV2Service().setFocusStatus(anchorId, follow ? 1 : 0)
                 // 接口返回原始类型ZjJsonCallback，不能直接传给map
-                .map(json -> RxUtil.transformerZjBaseJson().apply(json))
+                .map(RxUtil.transformerZjBaseJson())
                 .compose(RxUtil.<Boolean>transformerRetryWhen(this))
                 .subscribeWith(new SimpleDisposableObserver<Boolean>() {
                     @Override
