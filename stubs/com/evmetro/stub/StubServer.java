@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,6 +52,9 @@ public class StubServer {
     private final Set<String> follows = new HashSet<>();
     private final List<Map<String, String>> radioComments = new ArrayList<>();
     private int nextUid = 1000;
+    private final Set<String> goodsCollections = new HashSet<>();
+    private final List<String> cart = new ArrayList<>();
+    private final Map<Integer, LocalDate> signDays = new HashMap<>();
 
     private StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -200,6 +204,12 @@ public class StubServer {
                 messages.add(params.get("conversationId") + ":" + params.get("content"));
                 return ok(true);
             // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+            case "/goods/collect":
+                return collectGoods(current, params.get("goodsId"));
+            case "/cart/add":
+                return addToCart(current, params);
+            case "/sign/in":
+                return signIn(current);
 
             // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
 
@@ -303,6 +313,46 @@ public class StubServer {
     // Handlers of the areas, each after its own line:
 
     // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+
+    private JsonObject collectGoods(User current, String goodsId) {
+        if (current == null) {
+            return error(1005, "请先登录");
+        }
+        String key = current.uid + ":" + goodsId;
+        return ok(toggle(goodsCollections, key, !goodsCollections.contains(key)));
+    }
+
+    private JsonObject addToCart(User current, Map<String, String> params) {
+        if (current == null) {
+            return error(1005, "请先登录");
+        }
+        cart.add(current.uid + ":" + params.get("goodsId") + ":" + params.get("count"));
+        return ok(true);
+    }
+
+    private JsonObject signIn(User current) {
+        if (current == null) {
+            return error(1005, "请先登录");
+        }
+        if (LocalDate.now().equals(signDays.get(current.uid))) {
+            return error(1101, "今天已经签到过了");
+        }
+        signDays.put(current.uid, LocalDate.now());
+        return ok(true);
+    }
+
+    public synchronized boolean goodsCollected(int uid, String goodsId) {
+        return goodsCollections.contains(uid + ":" + goodsId);
+    }
+
+    /** The cart lines added, each "uid:goodsId:count". */
+    public synchronized List<String> cart() {
+        return new ArrayList<>(cart);
+    }
+
+    public synchronized boolean signedToday(int uid) {
+        return LocalDate.now().equals(signDays.get(uid));
+    }
 
     // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
 

@@ -52,6 +52,19 @@ public interface ApiService {
 
     // ---- local life: shop, goods, sign-in, auction (issue 4) ----
 
+    /** 收藏/取消收藏商品，返回新的收藏状态 */
+    @FormUrlEncoded
+    @POST(Constants.Url.COLLECT_GOODS)
+    Observable<JsonCallback<Boolean>> collectGoods(@Field("goodsId") int goodsId);
+
+    @FormUrlEncoded
+    @POST(Constants.Url.ADD_TO_CART)
+    Observable<JsonCallback<Boolean>> addToCart(@Field("goodsId") int goodsId, @Field("count") int count);
+
+    /** 每日签到，当天重复签到返回错误 */
+    @POST(Constants.Url.SIGN_IN)
+    Observable<JsonCallback<Boolean>> signIn();
+
     // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
 
     // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----

@@ -15,6 +15,9 @@ public class Constants {
         String SEND_MESSAGE = "message/send";
 
         // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+        String COLLECT_GOODS = "goods/collect";
+        String ADD_TO_CART = "cart/add";
+        String SIGN_IN = "sign/in";
 
         // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
 
@@ -34,6 +37,28 @@ public class Constants {
     }
 
     // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+    public interface Shop {
+        /** 店铺介绍，后接店铺id */
+        String SHOP_INTRODUCE = BASE_URL + "shop/introduce.html?id=";
+    }
+
+    public interface GoodsDetail {
+        String PURCHASE_INSTRUCTION = BASE_URL + "goods/purchaseInstruction.html";
+        /** 专区，后接专区名 */
+        String SECONDARY_ZONE = BASE_URL + "goods/zone.html?name=";
+    }
+
+    public interface Sign {
+        String SIGN_HISTORY = BASE_URL + "sign/history.html";
+        String SIGN_REWARD = BASE_URL + "sign/reward.html";
+        String SIGN_PROTOCOL = BASE_URL + "agreement/sign.html";
+    }
+
+    public interface Auction {
+        String RISE_RULE = BASE_URL + "auction/riseRule.html";
+        /** 拍品详情，后接拍品id */
+        String PRODUCT_DETAIL = BASE_URL + "auction/product.html?id=";
+    }
 
     // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
 
