@@ -50,11 +50,52 @@ public interface ApiService {
     Observable<JsonCallback<Boolean>> sendMessage(@Field("conversationId") int conversationId,
             @Field("content") String content);
 
+    @FormUrlEncoded
+    @POST(Constants.Url.UNREGISTER)
+    Observable<JsonCallback<Boolean>> unRegister(@Field("vcode") String vcode);
+
     // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+
+    /** 收藏/取消收藏商品，返回新的收藏状态 */
+    @FormUrlEncoded
+    @POST(Constants.Url.COLLECT_GOODS)
+    Observable<JsonCallback<Boolean>> collectGoods(@Field("goodsId") int goodsId);
+
+    @FormUrlEncoded
+    @POST(Constants.Url.ADD_TO_CART)
+    Observable<JsonCallback<Boolean>> addToCart(@Field("goodsId") int goodsId, @Field("count") int count);
+
+    /** 每日签到，当天重复签到返回错误 */
+    @POST(Constants.Url.SIGN_IN)
+    Observable<JsonCallback<Boolean>> signIn();
 
     // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
 
     // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+
+    @FormUrlEncoded
+    @POST(Constants.Url.ORDER_COMMENT)
+    Observable<JsonCallback<Boolean>> postOrderComment(@Field("orderId") String orderId);
+
+    @FormUrlEncoded
+    @POST(Constants.Url.REFUND_APPLY)
+    Observable<JsonCallback<Boolean>> applyRefund(@Field("amount") String amount, @Field("refundWay") String refundWay);
+
+    // 退货申请：回答退货单号
+    @FormUrlEncoded
+    @POST(Constants.Url.RETURN_GOODS_APPLY)
+    Observable<JsonCallback<Integer>> applyReturnGoods(@Field("orderId") String orderId,
+            @Field("goodsId") String goodsId, @Field("count") int count, @Field("reason") String reason);
+
+    @FormUrlEncoded
+    @POST(Constants.Url.RETURN_GOODS_LOGISTICS)
+    Observable<JsonCallback<Boolean>> submitReturnLogistics(@Field("returnId") int returnId,
+            @Field("express") String express, @Field("code") String code, @Field("remark") String remark);
+
+    // 未发货退款：回答退货单号
+    @FormUrlEncoded
+    @POST(Constants.Url.RETURN_GOODS_UNSEND)
+    Observable<JsonCallback<Integer>> applyReturnUnsend(@Field("orderId") String orderId, @Field("reason") String reason);
 
     // ---- news, forum, broadcast, radio form and short video (issue 6) ----
 

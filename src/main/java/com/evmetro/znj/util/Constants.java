@@ -13,12 +13,21 @@ public class Constants {
         String RETRIEVE_PWD = "user/retrievePwdCode";
         String GATEWAY = "gateway";
         String SEND_MESSAGE = "message/send";
+        String UNREGISTER = "user/unregister";
 
         // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+        String COLLECT_GOODS = "goods/collect";
+        String ADD_TO_CART = "cart/add";
+        String SIGN_IN = "sign/in";
 
         // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
 
         // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+        String ORDER_COMMENT = "order/comment";
+        String REFUND_APPLY = "refund/apply";
+        String RETURN_GOODS_APPLY = "returnGoods/apply";
+        String RETURN_GOODS_LOGISTICS = "returnGoods/logistics";
+        String RETURN_GOODS_UNSEND = "returnGoods/unsend";
 
         // ---- news, forum, broadcast, radio form and short video (issue 6) ----
         String NEWS_COMMENT = "news/comment";
@@ -29,6 +38,7 @@ public class Constants {
 
     public interface Agreement {
         String USER_AGREEMENT = BASE_URL + "agreement/user.html";
+        String UNREGISTER_AGREEMENT = BASE_URL + "agreement/unregister.html";
     }
 
     public interface Action {
@@ -36,12 +46,50 @@ public class Constants {
     }
 
     // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+    public interface Shop {
+        /** 店铺介绍，后接店铺id */
+        String SHOP_INTRODUCE = BASE_URL + "shop/introduce.html?id=";
+    }
+
+    public interface GoodsDetail {
+        String PURCHASE_INSTRUCTION = BASE_URL + "goods/purchaseInstruction.html";
+        /** 专区，后接专区名 */
+        String SECONDARY_ZONE = BASE_URL + "goods/zone.html?name=";
+    }
+
+    public interface Sign {
+        String SIGN_HISTORY = BASE_URL + "sign/history.html";
+        String SIGN_REWARD = BASE_URL + "sign/reward.html";
+        String SIGN_PROTOCOL = BASE_URL + "agreement/sign.html";
+    }
+
+    public interface Auction {
+        String RISE_RULE = BASE_URL + "auction/riseRule.html";
+        /** 拍品详情，后接拍品id */
+        String PRODUCT_DETAIL = BASE_URL + "auction/product.html?id=";
+    }
 
     // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
 
     // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+    /** 订单、退款、退货的网页 */
+    public interface Order {
+        String ORDER_DETAIL = BASE_URL + "h5/order/detail?orderId=";
+        String GOODS_DETAIL = BASE_URL + "h5/goods/detail?goodsId=";
+        String REFUND_PROTOCOL = BASE_URL + "agreement/refund.html";
+    }
 
     // ---- news, forum, broadcast, radio form and short video (issue 6) ----
 
     // ---- radio (zjfm) screens and the radio API (issue 6) ----
+    public interface Zjfm {
+        String MY_ATTENTION = BASE_URL + "zjfm/mine/attention.html";
+        String MY_SELECTED = BASE_URL + "zjfm/mine/selected.html";
+        String MY_INTERACTION = BASE_URL + "zjfm/mine/interaction.html";
+        String MY_MESSAGE = BASE_URL + "zjfm/mine/message.html";
+        String MORE_LISTEN = BASE_URL + "zjfm/more/listen.html";
+        String MORE_TOPIC = BASE_URL + "zjfm/more/topic.html";
+        String MORE_CHOICE = BASE_URL + "zjfm/more/choice.html";
+        String MORE_ACTIVITY = BASE_URL + "zjfm/more/activity.html";
+    }
 }

@@ -24,7 +24,7 @@ public class ZjDialogSelectPic extends Dialog {
         super(owner);
         mOwner = owner;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.dialog_short_video_select_pic);
+        setContentView(R.layout.dialog_zj_select_pic);
         ButterKnife.bind(this);
     }
 
