@@ -51,6 +51,10 @@ public class StubServer {
     private final Set<String> follows = new HashSet<>();
     private final List<Map<String, String>> radioComments = new ArrayList<>();
     private int nextUid = 1000;
+    private final Set<String> shields = new HashSet<>();
+    private final Set<String> userFollows = new HashSet<>();
+    private final List<Map<String, String>> visitors = new ArrayList<>();
+    private final List<String> tagApplications = new ArrayList<>();
 
     private StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -202,6 +206,11 @@ public class StubServer {
             // ---- local life: shop, goods, sign-in, auction (issue 4) ----
 
             // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+            case "/user/shield":
+            case "/user/followUser":
+            case "/visitor/save":
+            case "/tag/apply":
+                return current == null ? error(1005, "请先登录") : mine(path, current, params);
 
             // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
 
@@ -305,6 +314,58 @@ public class StubServer {
     // ---- local life: shop, goods, sign-in, auction (issue 4) ----
 
     // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+
+    private JsonObject mine(String path, User current, Map<String, String> params) {
+        String pair = current.uid + ":" + params.get("uid");
+        boolean on = "1".equals(params.get("flag"));
+        switch (path) {
+            case "/user/shield":
+                return ok(toggle(shields, pair, on));
+            case "/user/followUser":
+                toggle(userFollows, pair, on);
+                int fans = 0;
+                for (String follow : userFollows) {
+                    fans += follow.endsWith(":" + params.get("uid")) ? 1 : 0;
+                }
+                return ok(fans);
+            case "/visitor/save":
+                if (params.get("name") == null || params.get("name").isEmpty()) {
+                    return error(1012, "请输入姓名");
+                }
+                if (params.get("phone") == null || !params.get("phone").matches("1\\d{10}")) {
+                    return error(1003, "手机号格式不正确");
+                }
+                if (params.get("idNumber") == null || !params.get("idNumber").matches("\\d{17}[\\dXx]")) {
+                    return error(1013, "身份证号格式不正确");
+                }
+                Map<String, String> visitor = new HashMap<>(params);
+                visitor.put("uid", String.valueOf(current.uid));
+                visitors.add(visitor);
+                return ok(true);
+            default:
+                tagApplications.add(current.uid + ":" + params.get("tagUrl"));
+                return ok(true);
+        }
+    }
+
+    /** Whether the user shields the other user. */
+    public synchronized boolean shielded(int uid, int other) {
+        return shields.contains(uid + ":" + other);
+    }
+
+    public synchronized boolean followsUser(int uid, int other) {
+        return userFollows.contains(uid + ":" + other);
+    }
+
+    /** The visitors saved, each with its form fields and the saving user's uid. */
+    public synchronized List<Map<String, String>> visitors() {
+        return new ArrayList<>(visitors);
+    }
+
+    /** The tag applications, each "uid:tagUrl". */
+    public synchronized List<String> tagApplications() {
+        return new ArrayList<>(tagApplications);
+    }
 
     // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
 

@@ -54,6 +54,25 @@ public interface ApiService {
 
     // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
 
+    /** flag: 1 屏蔽, 0 取消屏蔽 */
+    @FormUrlEncoded
+    @POST(Constants.Url.SHIELD_USER)
+    Observable<JsonCallback<Boolean>> shieldUser(@Field("uid") int uid, @Field("flag") int flag);
+
+    /** flag: 1 关注, 0 取消关注；返回对方的粉丝数 */
+    @FormUrlEncoded
+    @POST(Constants.Url.FOLLOW_USER)
+    Observable<JsonCallback<Integer>> followUser(@Field("uid") int uid, @Field("flag") int flag);
+
+    @FormUrlEncoded
+    @POST(Constants.Url.SAVE_VISITOR)
+    Observable<JsonCallback<Boolean>> saveVisitor(@Field("name") String name, @Field("phone") String phone,
+            @Field("idNumber") String idNumber, @Field("isDefault") int isDefault);
+
+    @FormUrlEncoded
+    @POST(Constants.Url.TAG_APPLICATION)
+    Observable<JsonCallback<Boolean>> applyTag(@Field("tagUrl") String tagUrl);
+
     // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
 
     // ---- news, forum, broadcast, radio form and short video (issue 6) ----

@@ -17,6 +17,10 @@ public class Constants {
         // ---- local life: shop, goods, sign-in, auction (issue 4) ----
 
         // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+        String SHIELD_USER = "user/shield";
+        String FOLLOW_USER = "user/followUser";
+        String SAVE_VISITOR = "visitor/save";
+        String TAG_APPLICATION = "tag/apply";
 
         // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
 
@@ -36,6 +40,17 @@ public class Constants {
     // ---- local life: shop, goods, sign-in, auction (issue 4) ----
 
     // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+
+    public interface Mine {
+        String REAL_NAME_AUTH = BASE_URL + "h5/mine/realNameAuth.html";
+        String USER_FOLLOW_LIST = BASE_URL + "h5/mine/follow?uid=";
+        String USER_FANS_LIST = BASE_URL + "h5/mine/fans?uid=";
+        String TAG_LIST = BASE_URL + "h5/mine/tags.html";
+    }
+
+    public interface RedEnvelope {
+        String EXPIRED_LIST = BASE_URL + "h5/redEnvelope/expired.html";
+    }
 
     // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
 

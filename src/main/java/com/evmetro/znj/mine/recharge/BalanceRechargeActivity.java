@@ -1,10 +1,48 @@
 package com.evmetro.znj.mine.recharge;
 
-import com.evmetro.znj.common.BaseActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.TextView;
 
-// Skeleton so that other screens can start it; issue 5 writes it in full.
+import com.evmetro.lib.view.MoneyTextView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.PaymentActivity;
+import com.evmetro.znj.common.ToolbarActionbar;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * 余额充值
+ */
 public class BalanceRechargeActivity extends BaseActivity {
+    ToolbarActionbar mToolbar;
+    TextView mNickName;
+    MoneyTextView mBalanceAmount;
+    SimpleDraweeView mAvatar;
+    AmountOptionLayout mAmountOptionsLayout;
+    PayCategoryLayout mPaymentsLayout;
+    MoneyTextView mRechargeAmount;
+    Button mSubmitButton;
+    MoneyEditText mMoneyEditText;
+
     @Override
     protected void setContentView() {
+        setContentView(R.layout.activity_balance_recharge);
+    }
+
+    void onSubmit() {
+        String amount = mMoneyEditText.getText().toString().trim();
+        if (amount.isEmpty()) {
+            amount = mRechargeAmount.getText().toString();
+        }
+        startActivity(new Intent(this, PaymentActivity.class).putExtra(PaymentActivity.INTENT_KEY_AMOUNT, amount));
+    }
+
+    void onClickRootPanel() {
+        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(mMoneyEditText.getWindowToken(), 0);
+        mMoneyEditText.clearFocus();
     }
 }
