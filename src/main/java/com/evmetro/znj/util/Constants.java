@@ -13,6 +13,7 @@ public class Constants {
         String RETRIEVE_PWD = "user/retrievePwdCode";
         String GATEWAY = "gateway";
         String SEND_MESSAGE = "message/send";
+        String UNREGISTER = "user/unregister";
 
         // ---- local life: shop, goods, sign-in, auction (issue 4) ----
 
@@ -23,6 +24,11 @@ public class Constants {
         String TAG_APPLICATION = "tag/apply";
 
         // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+        String ORDER_COMMENT = "order/comment";
+        String REFUND_APPLY = "refund/apply";
+        String RETURN_GOODS_APPLY = "returnGoods/apply";
+        String RETURN_GOODS_LOGISTICS = "returnGoods/logistics";
+        String RETURN_GOODS_UNSEND = "returnGoods/unsend";
 
         // ---- news, forum, broadcast, radio form and short video (issue 6) ----
 
@@ -31,6 +37,7 @@ public class Constants {
 
     public interface Agreement {
         String USER_AGREEMENT = BASE_URL + "agreement/user.html";
+        String UNREGISTER_AGREEMENT = BASE_URL + "agreement/unregister.html";
     }
 
     public interface Action {
@@ -53,6 +60,12 @@ public class Constants {
     }
 
     // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+    /** 订单、退款、退货的网页 */
+    public interface Order {
+        String ORDER_DETAIL = BASE_URL + "h5/order/detail?orderId=";
+        String GOODS_DETAIL = BASE_URL + "h5/goods/detail?goodsId=";
+        String REFUND_PROTOCOL = BASE_URL + "agreement/refund.html";
+    }
 
     // ---- news, forum, broadcast, radio form and short video (issue 6) ----
 

@@ -1,8 +1,6 @@
 package com.evmetro.znj.mine.recharge;
 
-import android.content.Context;
 import android.content.Intent;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -11,6 +9,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.PaymentActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.Util;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -41,8 +40,7 @@ public class BalanceRechargeActivity extends BaseActivity {
     }
 
     void onClickRootPanel() {
-        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(mMoneyEditText.getWindowToken(), 0);
+        Util.hideSoftInput(mMoneyEditText);
         mMoneyEditText.clearFocus();
     }
 }
