@@ -21,6 +21,10 @@ public class Constants {
         String SIGN_IN = "sign/in";
 
         // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+        String SHIELD_USER = "user/shield";
+        String FOLLOW_USER = "user/followUser";
+        String SAVE_VISITOR = "visitor/save";
+        String TAG_APPLICATION = "tag/apply";
 
         // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
         String ORDER_COMMENT = "order/comment";
@@ -68,6 +72,17 @@ public class Constants {
     }
 
     // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+
+    public interface Mine {
+        String REAL_NAME_AUTH = BASE_URL + "h5/mine/realNameAuth.html";
+        String USER_FOLLOW_LIST = BASE_URL + "h5/mine/follow?uid=";
+        String USER_FANS_LIST = BASE_URL + "h5/mine/fans?uid=";
+        String TAG_LIST = BASE_URL + "h5/mine/tags.html";
+    }
+
+    public interface RedEnvelope {
+        String EXPIRED_LIST = BASE_URL + "h5/redEnvelope/expired.html";
+    }
 
     // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
     /** 订单、退款、退货的网页 */
