@@ -44,8 +44,8 @@ public class OrderTest extends AppTest {
     @Test
     public void waitingPaymentHandlers() {
         AppCompatActivity activity = Robolectric.buildActivity(WaitingPaymentActivity.class, new Intent()
-                .putExtra("intent_key_order_id", "88").putExtra("intent_key_shop_id", "5")
-                .putExtra("intent_key_goods_id", "9").putExtra(PaymentActivity.INTENT_KEY_AMOUNT, "9.90"))
+                .putExtra("intent_key_order_id", "88").putExtra("intent_key_shop_id", 5)
+                .putExtra("intent_key_goods_id", 9).putExtra(PaymentActivity.INTENT_KEY_AMOUNT, "9.90"))
                 .setup().get();
         click(activity.findViewById(R.id.wait_pay_query_order));
         assertWebPage(activity, Constants.Order.ORDER_DETAIL + "88");
@@ -56,14 +56,14 @@ public class OrderTest extends AppTest {
         click(activity.findViewById(R.id.linear_goods_detail));
         assertGoodsDetailShown(activity);
         click(activity.findViewById(R.id.wait_pay_continue));
-        assertEquals("5", assertStarted(activity, ShopHomeActivity.class).getStringExtra("intent_key_shop_id"));
+        assertEquals(5, assertStarted(activity, ShopHomeActivity.class).getIntExtra("intent_key_id", 0));
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void paySuccessQrCodeHandlers() {
         AppCompatActivity activity = Robolectric.buildActivity(PaySuccessQRCodeActivity.class, new Intent()
-                .putExtra("intent_key_order_id", "88").putExtra("intent_key_goods_id", "9")).setup().get();
+                .putExtra("intent_key_order_id", "88").putExtra("intent_key_goods_id", 9)).setup().get();
         click(activity.findViewById(R.id.query_order));
         assertWebPage(activity, Constants.Order.ORDER_DETAIL + "88");
         click(activity.findViewById(R.id.linear_goods_detail));
@@ -82,7 +82,7 @@ public class OrderTest extends AppTest {
             Bundle args = new Bundle();
             args.putString(OrderDetailFragment.ARG_TYPE, types[i]);
             args.putString("intent_key_order_id", "88");
-            args.putString("intent_key_shop_id", "5");
+            args.putInt("intent_key_shop_id", 5);
             Activity activity = Robolectric.buildActivity(FragmentContainerActivity.class, FragmentContainerActivity
                     .newIntent(RuntimeEnvironment.getApplication(), OrderDetailFragment.class.getName(), args)).setup().get();
             int shop = shops[i];
@@ -92,7 +92,7 @@ public class OrderTest extends AppTest {
                 assertWebPage(activity, Constants.Order.ORDER_DETAIL + "88");
             }
             click(activity.findViewById(shop));
-            assertEquals("5", assertStarted(activity, ShopHomeActivity.class).getStringExtra("intent_key_shop_id"));
+            assertEquals(5, assertStarted(activity, ShopHomeActivity.class).getIntExtra("intent_key_id", 0));
         }
     }
 
@@ -109,6 +109,6 @@ public class OrderTest extends AppTest {
     private static void assertGoodsDetailShown(AppCompatActivity activity) {
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(shown instanceof ProductDetailAboveFragment);
-        assertEquals("9", shown.getArguments().getString("intent_key_goods_id"));
+        assertEquals(9, shown.getArguments().getInt("intent_key_id"));
     }
 }

@@ -25,7 +25,7 @@ public class OrderDetailFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
         String orderId = args.getString("intent_key_order_id");
-        String shopId = args.getString("intent_key_shop_id");
+        int shopId = args.getInt("intent_key_shop_id");
         String type = args.getString(ARG_TYPE, TYPE_PAY_SUCCESS);
         RecyclerView recyclerView = new RecyclerView(inflater.getContext());
         recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));

@@ -24,7 +24,7 @@ public class OrderNOVoucherLayout extends FrameLayout {
     TextView totlaFee;
     TextView totalNum;
 
-    private String goodsId;
+    private int goodsId;
 
     public OrderNOVoucherLayout(Context context) {
         this(context, null);
@@ -36,7 +36,7 @@ public class OrderNOVoucherLayout extends FrameLayout {
         ButterKnife.bind(this);
     }
 
-    public void setGoodsId(String goodsId) {
+    public void setGoodsId(int goodsId) {
         this.goodsId = goodsId;
     }
 
@@ -45,9 +45,9 @@ public class OrderNOVoucherLayout extends FrameLayout {
     }
 
     // 商品详情盖在页面内容之上，返回键回到订单
-    static void showGoodsDetail(Context context, String goodsId) {
+    static void showGoodsDetail(Context context, int goodsId) {
         Bundle args = new Bundle();
-        args.putString("intent_key_goods_id", goodsId);
+        args.putInt("intent_key_id", goodsId);
         Fragment fragment = new ProductDetailAboveFragment();
         fragment.setArguments(args);
         ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()

@@ -27,7 +27,7 @@ public class OrderVoucherLayout extends FrameLayout {
     PlaceHolderTextView mEndTime;
     LinearLayout container;
 
-    private String goodsId;
+    private int goodsId;
 
     public OrderVoucherLayout(Context context) {
         this(context, null);
@@ -39,7 +39,7 @@ public class OrderVoucherLayout extends FrameLayout {
         ButterKnife.bind(this);
     }
 
-    public void setGoodsId(String goodsId) {
+    public void setGoodsId(int goodsId) {
         this.goodsId = goodsId;
     }
 

@@ -29,7 +29,7 @@ public class PaySuccessQRCodeActivity extends BaseActivity {
     AwesomeTextView goon;
 
     private String orderId;
-    private String goodsId;
+    private int goodsId;
 
     @Override
     protected void setContentView() {
@@ -39,7 +39,7 @@ public class PaySuccessQRCodeActivity extends BaseActivity {
     @Override
     protected void parserIntent() {
         orderId = getIntent().getStringExtra("intent_key_order_id");
-        goodsId = getIntent().getStringExtra("intent_key_goods_id");
+        goodsId = getIntent().getIntExtra("intent_key_goods_id", 0);
     }
 
     @Override

@@ -22,8 +22,8 @@ public class WaitingPaymentActivity extends BaseActivity {
     LinearLayout mContainer;
 
     private String orderId;
-    private String shopId;
-    private String goodsId;
+    private int shopId;
+    private int goodsId;
     private String amount;
 
     @Override
@@ -34,8 +34,8 @@ public class WaitingPaymentActivity extends BaseActivity {
     @Override
     protected void parserIntent() {
         orderId = getIntent().getStringExtra("intent_key_order_id");
-        shopId = getIntent().getStringExtra("intent_key_shop_id");
-        goodsId = getIntent().getStringExtra("intent_key_goods_id");
+        shopId = getIntent().getIntExtra("intent_key_shop_id", 0);
+        goodsId = getIntent().getIntExtra("intent_key_goods_id", 0);
         amount = getIntent().getStringExtra(PaymentActivity.INTENT_KEY_AMOUNT);
     }
 
@@ -56,7 +56,7 @@ public class WaitingPaymentActivity extends BaseActivity {
     }
 
     void onContinueBuy() {
-        startActivity(new Intent(this, ShopHomeActivity.class).putExtra("intent_key_shop_id", shopId));
+        startActivity(new Intent(this, ShopHomeActivity.class).putExtra("intent_key_id", shopId));
         finish();
     }
 }

@@ -22,9 +22,9 @@ import butterknife.ButterKnife;
  */
 public class PaySuccessAdapter extends RecyclerView.Adapter<PaySuccessAdapter.HeaderViewHolder> {
     private final String orderId;
-    private final String shopId;
+    private final int shopId;
 
-    public PaySuccessAdapter(String orderId, String shopId) {
+    public PaySuccessAdapter(String orderId, int shopId) {
         this.orderId = orderId;
         this.shopId = shopId;
     }
@@ -52,9 +52,9 @@ public class PaySuccessAdapter extends RecyclerView.Adapter<PaySuccessAdapter.He
         TextView mPayStatus;
 
         private final String orderId;
-        private final String shopId;
+        private final int shopId;
 
-        HeaderViewHolder(View itemView, String orderId, String shopId) {
+        HeaderViewHolder(View itemView, String orderId, int shopId) {
             super(itemView);
             this.orderId = orderId;
             this.shopId = shopId;
@@ -68,7 +68,7 @@ public class PaySuccessAdapter extends RecyclerView.Adapter<PaySuccessAdapter.He
 
         void goOn() {
             Context context = itemView.getContext();
-            context.startActivity(new Intent(context, ShopHomeActivity.class).putExtra("intent_key_shop_id", shopId));
+            context.startActivity(new Intent(context, ShopHomeActivity.class).putExtra("intent_key_id", shopId));
         }
     }
 }

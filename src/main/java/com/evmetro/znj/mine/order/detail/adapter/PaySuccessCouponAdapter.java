@@ -22,9 +22,9 @@ import butterknife.ButterKnife;
  */
 public class PaySuccessCouponAdapter extends RecyclerView.Adapter<PaySuccessCouponAdapter.HeaderViewHolder> {
     private final String orderId;
-    private final String shopId;
+    private final int shopId;
 
-    public PaySuccessCouponAdapter(String orderId, String shopId) {
+    public PaySuccessCouponAdapter(String orderId, int shopId) {
         this.orderId = orderId;
         this.shopId = shopId;
     }
@@ -50,9 +50,9 @@ public class PaySuccessCouponAdapter extends RecyclerView.Adapter<PaySuccessCoup
         FlexboxLayout mFlexboxLayout;
 
         private final String orderId;
-        private final String shopId;
+        private final int shopId;
 
-        HeaderViewHolder(View itemView, String orderId, String shopId) {
+        HeaderViewHolder(View itemView, String orderId, int shopId) {
             super(itemView);
             this.orderId = orderId;
             this.shopId = shopId;
@@ -66,7 +66,7 @@ public class PaySuccessCouponAdapter extends RecyclerView.Adapter<PaySuccessCoup
 
         void goOn() {
             Context context = itemView.getContext();
-            context.startActivity(new Intent(context, ShopHomeActivity.class).putExtra("intent_key_shop_id", shopId));
+            context.startActivity(new Intent(context, ShopHomeActivity.class).putExtra("intent_key_id", shopId));
         }
     }
 }

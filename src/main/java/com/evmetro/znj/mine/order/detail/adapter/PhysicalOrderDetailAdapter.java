@@ -25,9 +25,9 @@ import butterknife.ButterKnife;
  * 实物订单详情：头部是状态、收货人、店铺、金额
  */
 public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<PhysicalOrderDetailAdapter.HeaderViewHolder> {
-    private final String shopId;
+    private final int shopId;
 
-    public PhysicalOrderDetailAdapter(String shopId) {
+    public PhysicalOrderDetailAdapter(int shopId) {
         this.shopId = shopId;
     }
 
@@ -71,9 +71,9 @@ public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<PhysicalOrd
         PlaceHolderTextView fee;
         SummaryAmountLayout amountLayout;
 
-        private final String shopId;
+        private final int shopId;
 
-        HeaderViewHolder(View itemView, String shopId) {
+        HeaderViewHolder(View itemView, int shopId) {
             super(itemView);
             this.shopId = shopId;
             ButterKnife.bind(this, itemView);
@@ -81,7 +81,7 @@ public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<PhysicalOrd
 
         void goToShopHome() {
             Context context = itemView.getContext();
-            context.startActivity(new Intent(context, ShopHomeActivity.class).putExtra("intent_key_shop_id", shopId));
+            context.startActivity(new Intent(context, ShopHomeActivity.class).putExtra("intent_key_id", shopId));
         }
     }
 }
