@@ -67,7 +67,7 @@ public class ShortVideoHeadView extends LinearLayout {
 
     private void praise(final boolean praise) {
         mDisposables.add(RetrofitManager.getInstance().getZjV2Service().postAnchorPraise(dynamicId, praise ? 1 : 0)
-                .map(RxUtil.transformerZjBaseJson()::apply)
+                .map(RxUtil.transformerZjBaseJson())
                 .compose(RxUtil.<Boolean>applySchedulers())
                 .subscribeWith(new SimpleDisposableObserver<Boolean>() {
                     @Override
