@@ -1,31 +1,25 @@
 package com.evmetro.znj.login;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.text.InputType;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evmetro.lib.base.BaseView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.login.interfaces.ICallBack;
 import com.evmetro.znj.login.widget.ClearEditText;
-
 import com.evmetro.znj.util.Util;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /**
  * 登录页基类：手机号+密码（或验证码）登录
  */
-public abstract class BaseLoginFragment extends Fragment
+public abstract class BaseLoginFragment extends BaseFragment
         implements LoginContract.View, LoginContract.IllegalPhoneView {
     ToolbarActionbar mToolbar;
     ClearEditText mPhoneEditText;
@@ -34,7 +28,6 @@ public abstract class BaseLoginFragment extends Fragment
     TextView mLoginMode;
 
     protected LoginPresenter mPresenter;
-    private Unbinder mUnbinder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,18 +36,8 @@ public abstract class BaseLoginFragment extends Fragment
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    protected abstract int getLayoutId();
-
-    @Override
     public void onDestroyView() {
         mPresenter.unSubscribe();
-        mUnbinder.unbind();
         super.onDestroyView();
     }
 

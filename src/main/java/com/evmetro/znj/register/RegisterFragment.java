@@ -1,7 +1,6 @@
 package com.evmetro.znj.register;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.HideReturnsTransformationMethod;
@@ -17,6 +16,7 @@ import android.widget.ScrollView;
 import com.evmetro.lib.base.BaseView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.html5.Html5Activity;
 import com.evmetro.znj.login.widget.ClearEditText;
 import com.evmetro.znj.util.Constants;
@@ -24,13 +24,10 @@ import com.evmetro.znj.util.VerifyCodeCountDown;
 import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.Util;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * 注册
  */
-public class RegisterFragment extends Fragment implements RegisterContract.View {
+public class RegisterFragment extends BaseFragment implements RegisterContract.View {
     private static final int PHONE_LENGTH = 11;
 
     EditText mRegisterPhone;
@@ -45,12 +42,15 @@ public class RegisterFragment extends Fragment implements RegisterContract.View 
 
     private RegisterPresenter mPresenter;
     private VerifyCodeCountDown mCountDownTimer;
-    private Unbinder mUnbinder;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_register;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_register, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         new RegisterPresenter(this);
         mCountDownTimer = new VerifyCodeCountDown(mObatinVerifyCode);
         // 填满推荐人手机号后查询推荐人
@@ -77,7 +77,6 @@ public class RegisterFragment extends Fragment implements RegisterContract.View 
     public void onDestroyView() {
         mCountDownTimer.cancel();
         mPresenter.unSubscribe();
-        mUnbinder.unbind();
         super.onDestroyView();
     }
 

@@ -1,28 +1,22 @@
 package com.evmetro.znj.auction.riseauction;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.auction.AuctionTimerTextView;
+import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.html5.Html5Activity;
 import com.evmetro.znj.locallife.productdetail.above.widget.SlidingLayout;
 import com.evmetro.znj.util.Constants;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * 增价拍：拍品信息
  */
-public class AuctionRiseDetailInfoFragment extends Fragment {
+public class AuctionRiseDetailInfoFragment extends BaseFragment {
     public static final String INTENT_KEY_ID = "intent_key_id";
     public static final String INTENT_KEY_PROVIDER_ID = "intent_key_provider_id";
 
@@ -40,19 +34,9 @@ public class AuctionRiseDetailInfoFragment extends Fragment {
     LinearLayout ll_all_offer_price;
     LinearLayout ll_show_all_price;
 
-    private Unbinder mUnbinder;
-
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_auction_rise_detail_info, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        mUnbinder.unbind();
-        super.onDestroyView();
+    protected int getLayoutId() {
+        return R.layout.fragment_auction_rise_detail_info;
     }
 
     void offerPrice() {

@@ -2,7 +2,6 @@ package com.evmetro.znj.broadcast.vdetail;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,15 +13,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /**
  * 直播消息输入栏：消息发往频道的消息主题（参数中的频道id）
  */
-public class MessageFragment extends Fragment {
+public class MessageFragment extends BaseFragment {
     LinearLayout relKeybroad;
     EditText etReply;
     LinearLayout addContainer;
@@ -36,7 +33,6 @@ public class MessageFragment extends Fragment {
     View mAddView;
     View mEmptyView;
 
-    private Unbinder mUnbinder;
     private String mTopic;
 
     protected int getLayoutId() {
@@ -45,18 +41,11 @@ public class MessageFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), container, false);
-        mUnbinder = ButterKnife.bind(this, view);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         if (getArguments() != null) {
             mTopic = getArguments().getString("intent_key_id");
         }
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        mUnbinder.unbind();
-        super.onDestroyView();
     }
 
     void keybroadOnClick() {

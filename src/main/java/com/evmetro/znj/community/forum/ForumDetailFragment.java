@@ -17,6 +17,7 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.evmetro.znj.main.widget.BadgeView;
@@ -25,14 +26,12 @@ import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 帖子详情与回复
  */
-public class ForumDetailFragment extends Fragment {
+public class ForumDetailFragment extends BaseFragment {
     View bottomLayout;
     LinearLayout relKeybroad;
     PullToRefreshRecyclerView refreshView;
@@ -53,15 +52,18 @@ public class ForumDetailFragment extends Fragment {
     TextImageView goodsName;
     TextImageView intoGoodsDetail;
 
-    private Unbinder mUnbinder;
     private int postId;
     private int goodsId;
     private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_forum_detail;
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_forum_detail, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         if (getArguments() != null) {
             postId = getArguments().getInt("intent_key_id");
             goodsId = getArguments().getInt("intent_key_goods_id");
@@ -73,7 +75,6 @@ public class ForumDetailFragment extends Fragment {
     @Override
     public void onDestroyView() {
         mDisposables.clear();
-        mUnbinder.unbind();
         super.onDestroyView();
     }
 

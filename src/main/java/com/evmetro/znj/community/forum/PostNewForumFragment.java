@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.design.widget.TextInputEditText;
-import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,16 +18,14 @@ import android.widget.TextView;
 
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /**
  * 发表新帖
  */
-public class PostNewForumFragment extends Fragment {
+public class PostNewForumFragment extends BaseFragment {
     private static final int[] TOPIC_COLORS = {R.color.text_primary, R.color.colorPrimary, R.color.colorAccent,
             R.color.news_topic_green};
 
@@ -45,22 +42,18 @@ public class PostNewForumFragment extends Fragment {
     LinearLayout topColorContainer;
     ImageView topSelect;
 
-    private Unbinder mUnbinder;
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_post_new_forum;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_post_new_forum, parent, false);
-        mUnbinder = ButterKnife.bind(this, view);
+        View view = super.onCreateView(inflater, parent, savedInstanceState);
         if (getArguments() != null) {
             tvForumName.setText(getArguments().getString("intent_key_title"));
         }
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        mUnbinder.unbind();
-        super.onDestroyView();
     }
 
     void showTopicClick() {

@@ -3,10 +3,6 @@ package com.evmetro.znj.mine.refund;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
@@ -16,6 +12,7 @@ import android.widget.TextView;
 import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.html5.Html5Activity;
 import com.evmetro.znj.util.Constants;
@@ -23,14 +20,12 @@ import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.util.ToastUtil;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 退款：金额、退款方式、下一步
  */
-public class RefundFragment extends Fragment {
+public class RefundFragment extends BaseFragment {
     BankCardLayout mBankCardContainer;
     MoneyTextView mMaxRefundAmount;
     AmountEditText mEditText;
@@ -40,21 +35,17 @@ public class RefundFragment extends Fragment {
     ImageView mCheckbox;
     TextView mRefundTips;
 
-    private Unbinder mUnbinder;
     private PopupWindow mWayPopup;
     private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_refund, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int getLayoutId() {
+        return R.layout.fragment_refund;
     }
 
     @Override
     public void onDestroyView() {
         mDisposables.clear();
-        mUnbinder.unbind();
         super.onDestroyView();
     }
 

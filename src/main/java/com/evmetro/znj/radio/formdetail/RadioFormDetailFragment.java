@@ -6,7 +6,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -26,6 +25,7 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.community.forum.widget.MyImageView;
 import com.evmetro.znj.community.forum.widget.MyReward;
@@ -48,14 +48,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 节目单详情：播放节目，主播的帖子和评论
  */
-public class RadioFormDetailFragment extends Fragment {
+public class RadioFormDetailFragment extends BaseFragment {
     RelativeLayout mRlReturnHearParent;
     LinearLayout mLLConversation;
     View mVPlay;
@@ -120,7 +118,6 @@ public class RadioFormDetailFragment extends Fragment {
     private boolean mPrepared;
     private final CommentAdapter mAdapter = new CommentAdapter();
     private final CompositeDisposable mDisposables = new CompositeDisposable();
-    private Unbinder mUnbinder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -133,9 +130,13 @@ public class RadioFormDetailFragment extends Fragment {
     }
 
     @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_radio_form_detail;
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_radio_form_detail, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         ((RecyclerView) refreshView.getChildAt(0)).setAdapter(mAdapter);
         return view;
     }
@@ -147,7 +148,6 @@ public class RadioFormDetailFragment extends Fragment {
             mPlayer = null;
         }
         mDisposables.clear();
-        mUnbinder.unbind();
         super.onDestroyView();
     }
 

@@ -2,7 +2,6 @@ package com.evmetro.znj.zjfm.view;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,17 +13,15 @@ import android.widget.LinearLayout;
 
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.zjfm.ZjConfig;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * 直播间底部评论输入
  */
-public class ZjCommentFragment extends Fragment {
+public class ZjCommentFragment extends BaseFragment {
     EditText etReply;
     AwesomeTextView tvAnonymous;
     LinearLayout layoutInput;
@@ -40,21 +37,18 @@ public class ZjCommentFragment extends Fragment {
     View view_unable;
 
     private String mCommentType = ZjConfig.COMMENT_TYPE_POST;
-    private Unbinder mUnbinder;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_zj_comment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        // 图片面板中的添加格子
-        populateImgLayout.setOnClickListener(v -> new ZjDialogSelectPic(getActivity()).show());
-        return view;
+    protected int getLayoutId() {
+        return R.layout.fragment_zj_comment;
     }
 
     @Override
-    public void onDestroyView() {
-        mUnbinder.unbind();
-        super.onDestroyView();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        // 图片面板中的添加格子
+        populateImgLayout.setOnClickListener(v -> new ZjDialogSelectPic(getActivity()).show());
+        return view;
     }
 
     void cliceInputEt() {

@@ -2,13 +2,13 @@ package com.evmetro.znj.locallife.productdetail.above;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshScrollView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.locallife.productdetail.GoodsBottombar;
 import com.evmetro.znj.locallife.productdetail.above.widget.CommentLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.DiscussLayout;
@@ -19,13 +19,10 @@ import com.evmetro.znj.locallife.productdetail.above.widget.SnapUpLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.StoreLayout;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * 商品详情
  */
-public class ProductDetailAboveFragment extends Fragment {
+public class ProductDetailAboveFragment extends BaseFragment {
     public static final String INTENT_KEY_ID = "intent_key_id";
     public static final String INTENT_KEY_SHOP_ID = "intent_key_shop_id";
 
@@ -39,20 +36,16 @@ public class ProductDetailAboveFragment extends Fragment {
     MerchantLayout mMerchantLayout;
     View mDivider;
 
-    private Unbinder mUnbinder;
-
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_product_detail_above, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        ((GoodsBottombar) view.findViewById(R.id.product_detail_bottombar)).setGoodsId(argument(INTENT_KEY_ID));
-        return view;
+    protected int getLayoutId() {
+        return R.layout.fragment_product_detail_above;
     }
 
     @Override
-    public void onDestroyView() {
-        mUnbinder.unbind();
-        super.onDestroyView();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        ((GoodsBottombar) view.findViewById(R.id.product_detail_bottombar)).setGoodsId(argument(INTENT_KEY_ID));
+        return view;
     }
 
     void onJumpStoreClick() {

@@ -1,29 +1,23 @@
 package com.evmetro.znj.main.ui.fragment;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.scancode.CaptureActivity;
 import com.evmetro.znj.search.ui.SearchHomeActivity;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * 本地生活
  */
-public class LocalLifeFragment extends Fragment {
+public class LocalLifeFragment extends BaseFragment {
     PullToRefreshRecyclerView mPullToRefreshRecyclerView;
     View mToolbar;
     View mTitle;
@@ -37,19 +31,9 @@ public class LocalLifeFragment extends Fragment {
     ImageView cart;
     BadgeView cartNum;
 
-    private Unbinder mUnbinder;
-
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_local_life, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        mUnbinder.unbind();
-        super.onDestroyView();
+    protected int getLayoutId() {
+        return R.layout.fragment_local_life;
     }
 
     void messageClick() {

@@ -2,32 +2,26 @@ package com.evmetro.znj.mine.mainpage.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.provider.MediaStore;
-import android.support.v4.app.Fragment;
 import android.support.v4.widget.NestedScrollView;
 import android.text.InputType;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evmetro.lib.widget.FlowLayout;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.html5.Html5Activity;
 import com.evmetro.znj.mine.tag.ui.TagApplicationActivity;
 import com.evmetro.znj.util.Constants;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * 编辑个人资料
  */
-public class EditMyPageFragment extends Fragment {
+public class EditMyPageFragment extends BaseFragment {
     private static final int REQUEST_PICK_IMAGE = 1;
 
     View mToolbar;
@@ -63,19 +57,9 @@ public class EditMyPageFragment extends Fragment {
     int mBottomLineTintStartColor;
     int mBottomLineTintEndColor;
 
-    private Unbinder mUnbinder;
-
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_edit_my_page, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        mUnbinder.unbind();
-        super.onDestroyView();
+    protected int getLayoutId() {
+        return R.layout.fragment_edit_my_page;
     }
 
     void onBackClicked() {

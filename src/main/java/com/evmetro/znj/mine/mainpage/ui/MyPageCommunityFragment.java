@@ -1,38 +1,31 @@
 package com.evmetro.znj.mine.mainpage.ui;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
+import com.evmetro.znj.common.BaseFragment;
 
 /**
  * 个人主页：社区的帖子/回复
  */
-public class MyPageCommunityFragment extends Fragment {
+public class MyPageCommunityFragment extends BaseFragment {
     TextView mPost;
     TextView mReply;
 
-    private Unbinder mUnbinder;
-
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_my_page_community, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        mPost.setSelected(true);
-        return view;
+    protected int getLayoutId() {
+        return R.layout.fragment_my_page_community;
     }
 
     @Override
-    public void onDestroyView() {
-        mUnbinder.unbind();
-        super.onDestroyView();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        mPost.setSelected(true);
+        return view;
     }
 
     void showCommunityPost() {

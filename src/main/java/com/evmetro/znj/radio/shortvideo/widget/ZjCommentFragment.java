@@ -2,7 +2,6 @@ package com.evmetro.znj.radio.shortvideo.widget;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.util.RetrofitManager;
@@ -22,14 +22,12 @@ import com.evmetro.znj.util.RxUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 短视频评论栏
  */
-public class ZjCommentFragment extends Fragment {
+public class ZjCommentFragment extends BaseFragment {
     EditText etReply;
     LinearLayout layoutInput;
     ImageView ivAddEmoj;
@@ -44,7 +42,6 @@ public class ZjCommentFragment extends Fragment {
     TextView tv_anonymous;
     ImageView iv_anonymous;
 
-    private Unbinder mUnbinder;
     private String dynamicId;
     private final CompositeDisposable mDisposables = new CompositeDisposable();
 
@@ -57,9 +54,13 @@ public class ZjCommentFragment extends Fragment {
     }
 
     @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_short_video_comment;
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_short_video_comment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         if (getArguments() != null) {
             dynamicId = getArguments().getString("intent_key_id");
         }
@@ -70,7 +71,6 @@ public class ZjCommentFragment extends Fragment {
     @Override
     public void onDestroyView() {
         mDisposables.clear();
-        mUnbinder.unbind();
         super.onDestroyView();
     }
 
