@@ -6,18 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
-import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.PaymentActivity;
 import com.evmetro.znj.common.html5.Html5Activity;
 import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.mine.order.commment.PostCommentActivity;
-import com.evmetro.znj.mine.order.detail.OrderDetailFragment;
+import com.evmetro.znj.mine.order.detail.adapter.PaySuccessAdapter;
+import com.evmetro.znj.mine.order.detail.adapter.PaySuccessCouponAdapter;
+import com.evmetro.znj.mine.order.detail.adapter.PhysicalOrderDetailAdapter;
 import com.evmetro.znj.mine.order.detail.PaySuccessQRCodeActivity;
 import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
@@ -25,7 +28,6 @@ import com.evmetro.znj.util.Constants;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** Orders: the comment, the unpaid order with its layouts, the pay-success screen and adapters. */
 public class OrderTest extends AppTest {
@@ -74,17 +76,16 @@ public class OrderTest extends AppTest {
 
     @Test
     public void adapterHeadersQueryTheOrderAndGoOnToTheShop() {
-        String[] types = {OrderDetailFragment.TYPE_PAY_SUCCESS, OrderDetailFragment.TYPE_PAY_SUCCESS_COUPON,
-                OrderDetailFragment.TYPE_PHYSICAL};
+        RecyclerView.Adapter<?>[] adapters = {new PaySuccessAdapter("88", 5), new PaySuccessCouponAdapter("88", 5),
+                new PhysicalOrderDetailAdapter(5)};
         int[] queries = {R.id.query_order, R.id.query_order_goback_home_container, 0};
         int[] shops = {R.id.go_on, R.id.go_on, R.id.rel_shop_title};
-        for (int i = 0; i < types.length; i++) {
-            Bundle args = new Bundle();
-            args.putString(OrderDetailFragment.ARG_TYPE, types[i]);
-            args.putString("intent_key_order_id", "88");
-            args.putInt("intent_key_shop_id", 5);
-            Activity activity = Robolectric.buildActivity(FragmentContainerActivity.class, FragmentContainerActivity
-                    .newIntent(RuntimeEnvironment.getApplication(), OrderDetailFragment.class.getName(), args)).setup().get();
+        for (int i = 0; i < adapters.length; i++) {
+            Activity activity = Robolectric.setupActivity(MainActivity.class);
+            RecyclerView list = new RecyclerView(activity);
+            list.setLayoutManager(new LinearLayoutManager(activity));
+            list.setAdapter(adapters[i]);
+            activity.setContentView(list);
             int shop = shops[i];
             waitFor(() -> activity.findViewById(shop) != null);
             if (queries[i] != 0) {
