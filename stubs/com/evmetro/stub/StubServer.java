@@ -217,7 +217,7 @@ public class StubServer {
             case "/message/send":
                 messages.add(params.get("conversationId") + ":" + params.get("content"));
                 return ok(true);
-            // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+            // ---- local life: shop, goods, sign-in, auction ----
             case "/goods/collect":
                 return collectGoods(current, params.get("goodsId"));
             case "/cart/add":
@@ -225,14 +225,14 @@ public class StubServer {
             case "/sign/in":
                 return signIn(current);
 
-            // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+            // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
             case "/user/shield":
             case "/user/followUser":
             case "/visitor/save":
             case "/tag/apply":
                 return current == null ? error(1005, "请先登录") : mine(path, current, params);
 
-            // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+            // ---- my pages: orders, payment layouts, refund, returns ----
             case "/order/comment":
                 return orderComment(current, params);
             case "/refund/apply":
@@ -243,13 +243,13 @@ public class StubServer {
             case "/returnGoods/logistics":
                 return returnGoodsLogistics(current, params);
 
-            // ---- news, forum, broadcast, radio form and short video (issue 6) ----
+            // ---- news, forum, broadcast, radio form and short video ----
             case "/news/comment":
                 return reply(newsComments, current, params);
             case "/forum/reply":
                 return reply(forumReplies, current, params);
 
-            // ---- radio (zjfm) screens and the radio API (issue 6) ----
+            // ---- radio (zjfm) screens and the radio API ----
             case "/api/user/collect":
                 String item = params.get("type") + ":" + params.get("id");
                 boolean collect = !collections.remove(item);
@@ -342,9 +342,7 @@ public class StubServer {
         return error(404, "no such gateway action: " + act);
     }
 
-    // Handlers of the areas, each after its own line:
-
-    // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+    // ---- local life: shop, goods, sign-in, auction ----
 
     private JsonObject collectGoods(User current, String goodsId) {
         if (current == null) {
@@ -386,7 +384,7 @@ public class StubServer {
         return LocalDate.now().equals(signDays.get(uid));
     }
 
-    // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+    // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
 
     private JsonObject mine(String path, User current, Map<String, String> params) {
         String pair = current.uid + ":" + params.get("uid");
@@ -440,7 +438,7 @@ public class StubServer {
         return new ArrayList<>(tagApplications);
     }
 
-    // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+    // ---- my pages: orders, payment layouts, refund, returns ----
 
     /** Whether the user commented on the order. */
     public synchronized boolean orderCommented(int uid, String orderId) {
@@ -530,7 +528,7 @@ public class StubServer {
         return ok(true);
     }
 
-    // ---- news, forum, broadcast, radio form and short video (issue 6) ----
+    // ---- news, forum, broadcast, radio form and short video ----
 
     /** The news comments posted, each with its form fields and the poster's uid. */
     public synchronized List<Map<String, String>> newsComments() {
@@ -556,7 +554,7 @@ public class StubServer {
         return ok(true);
     }
 
-    // ---- radio (zjfm) screens and the radio API (issue 6) ----
+    // ---- radio (zjfm) screens and the radio API ----
 
     private static boolean toggle(Set<String> set, String key, boolean on) {
         if (on) {

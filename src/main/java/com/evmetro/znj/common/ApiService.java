@@ -54,7 +54,7 @@ public interface ApiService {
     @POST(Constants.Url.UNREGISTER)
     Observable<JsonCallback<Boolean>> unRegister(@Field("vcode") String vcode);
 
-    // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+    // ---- local life: shop, goods, sign-in, auction ----
 
     /** 收藏/取消收藏商品，返回新的收藏状态 */
     @FormUrlEncoded
@@ -69,7 +69,7 @@ public interface ApiService {
     @POST(Constants.Url.SIGN_IN)
     Observable<JsonCallback<Boolean>> signIn();
 
-    // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+    // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
 
     /** flag: 1 屏蔽, 0 取消屏蔽 */
     @FormUrlEncoded
@@ -90,7 +90,7 @@ public interface ApiService {
     @POST(Constants.Url.TAG_APPLICATION)
     Observable<JsonCallback<Boolean>> applyTag(@Field("tagUrl") String tagUrl);
 
-    // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+    // ---- my pages: orders, payment layouts, refund, returns ----
 
     @FormUrlEncoded
     @POST(Constants.Url.ORDER_COMMENT)
@@ -116,7 +116,7 @@ public interface ApiService {
     @POST(Constants.Url.RETURN_GOODS_UNSEND)
     Observable<JsonCallback<Integer>> applyReturnUnsend(@Field("orderId") String orderId, @Field("reason") String reason);
 
-    // ---- news, forum, broadcast, radio form and short video (issue 6) ----
+    // ---- news, forum, broadcast, radio form and short video ----
 
     @FormUrlEncoded
     @POST(Constants.Url.NEWS_COMMENT)
@@ -126,6 +126,4 @@ public interface ApiService {
     @POST(Constants.Url.FORUM_REPLY)
     Observable<JsonCallback<Boolean>> replyForum(@Field("postId") int postId, @Field("content") String content,
             @Field("anonymous") int anonymous);
-
-    // ---- radio (zjfm) screens and the radio API (issue 6) ----
 }

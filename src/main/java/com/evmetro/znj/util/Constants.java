@@ -15,29 +15,27 @@ public class Constants {
         String SEND_MESSAGE = "message/send";
         String UNREGISTER = "user/unregister";
 
-        // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+        // ---- local life: shop, goods, sign-in, auction ----
         String COLLECT_GOODS = "goods/collect";
         String ADD_TO_CART = "cart/add";
         String SIGN_IN = "sign/in";
 
-        // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+        // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
         String SHIELD_USER = "user/shield";
         String FOLLOW_USER = "user/followUser";
         String SAVE_VISITOR = "visitor/save";
         String TAG_APPLICATION = "tag/apply";
 
-        // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+        // ---- my pages: orders, payment layouts, refund, returns ----
         String ORDER_COMMENT = "order/comment";
         String REFUND_APPLY = "refund/apply";
         String RETURN_GOODS_APPLY = "returnGoods/apply";
         String RETURN_GOODS_LOGISTICS = "returnGoods/logistics";
         String RETURN_GOODS_UNSEND = "returnGoods/unsend";
 
-        // ---- news, forum, broadcast, radio form and short video (issue 6) ----
+        // ---- news, forum, broadcast, radio form and short video ----
         String NEWS_COMMENT = "news/comment";
         String FORUM_REPLY = "forum/reply";
-
-        // ---- radio (zjfm) screens and the radio API (issue 6) ----
     }
 
     public interface Agreement {
@@ -49,7 +47,7 @@ public class Constants {
         String LOGIN_ACTION = "com.evmetro.znj.action.LOGIN";
     }
 
-    // ---- local life: shop, goods, sign-in, auction (issue 4) ----
+    // ---- local life: shop, goods, sign-in, auction ----
     public interface Shop {
         /** 店铺介绍，后接店铺id */
         String SHOP_INTRODUCE = BASE_URL + "shop/introduce.html?id=";
@@ -73,7 +71,7 @@ public class Constants {
         String PRODUCT_DETAIL = BASE_URL + "auction/product.html?id=";
     }
 
-    // ---- my pages: profile, medal, recharge, reward, vouchers, settings (issue 5) ----
+    // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
 
     public interface Mine {
         String REAL_NAME_AUTH = BASE_URL + "h5/mine/realNameAuth.html";
@@ -86,7 +84,7 @@ public class Constants {
         String EXPIRED_LIST = BASE_URL + "h5/redEnvelope/expired.html";
     }
 
-    // ---- my pages: orders, payment layouts, refund, returns (issue 5) ----
+    // ---- my pages: orders, payment layouts, refund, returns ----
     /** 订单、退款、退货的网页 */
     public interface Order {
         String ORDER_DETAIL = BASE_URL + "h5/order/detail?orderId=";
@@ -94,9 +92,7 @@ public class Constants {
         String REFUND_PROTOCOL = BASE_URL + "agreement/refund.html";
     }
 
-    // ---- news, forum, broadcast, radio form and short video (issue 6) ----
-
-    // ---- radio (zjfm) screens and the radio API (issue 6) ----
+    // ---- radio (zjfm) screens and the radio API ----
     public interface Zjfm {
         String MY_ATTENTION = BASE_URL + "zjfm/mine/attention.html";
         String MY_SELECTED = BASE_URL + "zjfm/mine/selected.html";
