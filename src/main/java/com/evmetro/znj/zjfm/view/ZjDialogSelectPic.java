@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.Window;
 
 import com.evmetro.znj.R;
 
@@ -22,11 +23,12 @@ public class ZjDialogSelectPic extends Dialog {
     public ZjDialogSelectPic(Activity owner) {
         super(owner);
         mOwner = owner;
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_zj_select_pic);
         ButterKnife.bind(this);
     }
 
-    void onViewClicked(View view) {
+    public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.dialog_take_picture:
                 mOwner.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_TAKE_PICTURE);
