@@ -17,8 +17,10 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -51,6 +53,9 @@ public class StubServer {
     private final Set<String> praises = new HashSet<>();
     private final Set<String> follows = new HashSet<>();
     private final List<Map<String, String>> radioComments = new ArrayList<>();
+    private final Map<String, String[]> anchors = new HashMap<>();
+    private final Map<String, Map<String, Object>> dynamics = new LinkedHashMap<>();
+    private final Map<String, Integer> searches = new HashMap<>();
     private int nextUid = 1000;
     private final Set<String> shields = new HashSet<>();
     private final Set<String> userFollows = new HashSet<>();
@@ -77,7 +82,8 @@ public class StubServer {
             try {
                 respond(exchange, handle(exchange));
             } catch (RuntimeException e) {
-                respond(exchange, error(500, String.valueOf(e)));
+                respond(exchange, exchange.getRequestURI().getPath().startsWith("/api/")
+                        ? zjError(500, String.valueOf(e)) : error(500, String.valueOf(e)));
             }
         });
         server.start();
@@ -142,17 +148,40 @@ public class StubServer {
         return new ArrayList<>(messages);
     }
 
-    /** Whether the radio item of the type and id is collected. */
-    public synchronized boolean collected(String type, String id) {
-        return collections.contains(type + ":" + id);
+    /** Whether the user collected the radio item of the type and id. */
+    public synchronized boolean collected(int uid, String type, String id) {
+        return collections.contains(uid + ":" + type + ":" + id);
     }
 
-    public synchronized boolean praised(String dynamicId) {
-        return praises.contains(dynamicId);
+    public synchronized boolean praised(int uid, String dynamicId) {
+        return praises.contains(uid + ":" + dynamicId);
     }
 
-    public synchronized boolean followed(String anchorId) {
-        return follows.contains(anchorId);
+    public synchronized boolean followed(int uid, String anchorId) {
+        return follows.contains(uid + ":" + anchorId);
+    }
+
+    /** Adds a radio anchor; gives its id. */
+    public synchronized String addAnchor(String name, String introduce) {
+        anchors.put(String.valueOf(anchors.size() + 1), new String[] {name, introduce});
+        return String.valueOf(anchors.size());
+    }
+
+    /** Adds a radio dynamic (a post or a short video); gives its id. */
+    public synchronized String addDynamic(String title, String source, String author, String content) {
+        Map<String, Object> dynamic = new HashMap<>();
+        dynamic.put("title", title);
+        dynamic.put("source", source);
+        dynamic.put("author", author);
+        dynamic.put("content", content);
+        dynamic.put("pubTime", LocalDate.now().toString());
+        dynamics.put(String.valueOf(dynamics.size() + 1), dynamic);
+        return String.valueOf(dynamics.size());
+    }
+
+    /** The radio dynamics by id, each with its fields. */
+    public synchronized Map<String, Map<String, Object>> dynamics() {
+        return new LinkedHashMap<>(dynamics);
     }
 
     /** The radio comments posted, each with its form fields and its id. */
@@ -249,26 +278,9 @@ public class StubServer {
             case "/forum/reply":
                 return reply(forumReplies, current, params);
 
-            // ---- radio (zjfm) screens and the radio API ----
-            case "/api/user/collect":
-                String item = params.get("type") + ":" + params.get("id");
-                boolean collect = !collections.remove(item);
-                if (collect) {
-                    collections.add(item);
-                }
-                return zjOk(collect);
-            case "/api/anchor/dynamicComment":
-                Map<String, String> comment = new HashMap<>(params);
-                comment.put("id", String.valueOf(radioComments.size() + 1));
-                radioComments.add(comment);
-                return zjOk(comment);
-            case "/api/anchor/dynamicLike":
-                return zjOk(toggle(praises, params.get("dynamicId"), "1".equals(params.get("operate"))));
-            case "/api/user/follow":
-                return zjOk(toggle(follows, params.get("anchorId"), "1".equals(params.get("flag"))));
-
             default:
-                return error(404, "no such endpoint: " + path);
+                // ---- radio (zjfm) screens and the radio API ----
+                return path.startsWith("/api/") ? radio(path, current, params) : error(404, "no such endpoint: " + path);
         }
     }
 
@@ -556,6 +568,97 @@ public class StubServer {
 
     // ---- radio (zjfm) screens and the radio API ----
 
+    private JsonObject radio(String path, User current, Map<String, String> params) {
+        String me = (current == null ? "" : current.uid) + ":";
+        String id = params.get("dynamicId");
+        switch (path) {
+            case "/api/anchor/infoById":
+                String[] anchor = anchors.get(params.get("id"));
+                if (anchor == null) {
+                    return zjError(1201, "主播不存在");
+                }
+                Map<String, Object> info = new HashMap<>();
+                info.put("name", anchor[0]);
+                info.put("introduce", anchor[1]);
+                info.put("fansNum", countEnding(follows, ":" + params.get("id")));
+                info.put("followed", follows.contains(me + params.get("id")));
+                return zjOk(info);
+            case "/api/anchor/dynamicDetail":
+                if (!dynamics.containsKey(id)) {
+                    return zjError(1202, "动态不存在");
+                }
+                Map<String, Object> detail = new HashMap<>(dynamics.get(id));
+                detail.put("commentNum", commentsOf(id).size());
+                detail.put("praiseNum", countEnding(praises, ":" + id));
+                detail.put("praised", praises.contains(me + id));
+                return zjOk(detail);
+            case "/api/anchor/moreDynamicComment":
+                return zjOk(commentsOf(id));
+            case "/api/Search/getHotSearchList":
+                List<Map<String, String>> hot = new ArrayList<>();
+                searches.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).limit(10)
+                        .forEach(search -> hot.add(Collections.singletonMap("keyword", search.getKey())));
+                return zjOk(hot);
+            case "/api/search/keyWord":
+                String keyword = params.getOrDefault("keyword", "");
+                searches.merge(keyword, 1, Integer::sum);
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (Map<String, Object> dynamic : dynamics.values()) {
+                    if (String.valueOf(dynamic.get("content")).contains(keyword)) {
+                        found.add(dynamic);
+                    }
+                }
+                return zjOk(Collections.singletonMap("dynamics", found));
+            default:
+                break;
+        }
+        if (current == null) {
+            return zjError(1005, "请先登录");
+        }
+        switch (path) {
+            case "/api/user/collect":
+                String item = me + params.get("type") + ":" + params.get("id");
+                return zjOk(toggle(collections, item, !collections.contains(item)));
+            case "/api/anchor/dynamicComment":
+                Map<String, String> comment = new HashMap<>(params);
+                comment.put("id", String.valueOf(radioComments.size() + 1));
+                comment.put("uid", String.valueOf(current.uid));
+                radioComments.add(comment);
+                return zjOk(comment);
+            case "/api/anchor/dynamicLike":
+                return zjOk(toggle(praises, me + id, "1".equals(params.get("operate"))));
+            case "/api/user/follow":
+                return zjOk(toggle(follows, me + params.get("anchorId"), "1".equals(params.get("flag"))));
+            case "/api/anchor/issue":
+                if (params.getOrDefault("content", "").trim().isEmpty()) {
+                    return zjError(1012, "内容不能为空");
+                }
+                String published = addDynamic(null, null, current.nickName, params.get("content"));
+                dynamics.get(published).put("privacy", params.get("privacy"));
+                return zjOk(published);
+            default:
+                return zjError(404, "no such endpoint: " + path);
+        }
+    }
+
+    private List<Map<String, String>> commentsOf(String dynamicId) {
+        List<Map<String, String>> found = new ArrayList<>();
+        for (Map<String, String> comment : radioComments) {
+            if (comment.get("dynamicId").equals(dynamicId)) {
+                found.add(comment);
+            }
+        }
+        return found;
+    }
+
+    private static int countEnding(Set<String> keys, String suffix) {
+        int count = 0;
+        for (String key : keys) {
+            count += key.endsWith(suffix) ? 1 : 0;
+        }
+        return count;
+    }
+
     private static boolean toggle(Set<String> set, String key, boolean on) {
         if (on) {
             set.add(key);
@@ -571,6 +674,13 @@ public class StubServer {
         json.addProperty("status", 200);
         json.addProperty("message", "ok");
         json.add("data", gson.toJsonTree(data));
+        return json;
+    }
+
+    private static JsonObject zjError(int status, String message) {
+        JsonObject json = new JsonObject();
+        json.addProperty("status", status);
+        json.addProperty("message", message);
         return json;
     }
 

@@ -34,6 +34,13 @@ public abstract class AppTest {
         server.stop();
     }
 
+    /** Adds a user and logs in as that user; gives its uid. */
+    protected int login() {
+        int uid = server.addUser("13800000009", "secret");
+        LoginManager.getUserInfo("13800000009", "secret").blockingFirst();
+        return uid;
+    }
+
     /** Runs the main looper until the condition holds, for at most five seconds. */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;

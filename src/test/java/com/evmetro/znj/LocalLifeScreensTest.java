@@ -25,7 +25,6 @@ import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.locallife.sign.SignAdActivity;
 import com.evmetro.znj.locallife.sign.SignHomeActivity;
-import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.mine.recharge.BalanceRechargeActivity;
 import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
 import com.evmetro.znj.search.ui.SearchShopActivity;
@@ -39,12 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Shop, product detail, sign-in screens of local life, and the web page screen. */
 public class LocalLifeScreensTest extends AppTest {
-
-    private int login() {
-        int uid = server.addUser("13800000004", "secret");
-        LoginManager.getUserInfo("13800000004", "secret").blockingFirst();
-        return uid;
-    }
 
     /** Clicks the view and returns the Intent it started. */
     private static Intent tap(Activity activity, int id) {

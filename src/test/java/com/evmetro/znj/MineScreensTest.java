@@ -14,7 +14,6 @@ import android.widget.GridView;
 import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.PaymentActivity;
 import com.evmetro.znj.common.html5.Html5Activity;
-import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.mine.medal.ui.OpenMedalActivity;
 import com.evmetro.znj.mine.order.detail.PaySuccessQRCodeActivity;
 import com.evmetro.znj.mine.recharge.BalanceRechargeActivity;
@@ -44,12 +43,6 @@ public class MineScreensTest extends AppTest {
 
     private static String amount(Intent pay) {
         return pay.getStringExtra(PaymentActivity.INTENT_KEY_AMOUNT);
-    }
-
-    private int login() {
-        int uid = server.addUser("13800000001", "secret");
-        LoginManager.getUserInfo("13800000001", "secret").blockingFirst();
-        return uid;
     }
 
     @Test

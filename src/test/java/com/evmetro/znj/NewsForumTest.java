@@ -19,7 +19,6 @@ import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.community.forum.ForumDetailFragment;
 import com.evmetro.znj.community.forum.PostNewForumFragment;
 import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
-import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.news.HotNewsActivity;
 import com.evmetro.znj.news.NewsChinaDetailActivity;
 import com.evmetro.znj.news.NewsDetailActivity;
@@ -34,11 +33,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** News, forum and live-broadcast screens. */
 public class NewsForumTest extends AppTest {
-
-    private void login() {
-        server.addUser("13800000001", "secret");
-        LoginManager.getUserInfo("13800000001", "secret").blockingFirst();
-    }
 
     private static FragmentActivity host(Class<? extends Fragment> fragment, Bundle args) {
         return Robolectric.buildActivity(FragmentContainerActivity.class, FragmentContainerActivity.newIntent(

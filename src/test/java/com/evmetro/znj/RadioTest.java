@@ -54,6 +54,7 @@ public class RadioTest extends AppTest {
 
     @Test
     public void playerPlaysTheListAndOtherScreensOpen() {
+        int me = login();
         Activity activity = startFormDetail();
         View play = activity.findViewById(R.id.iv_play);
         click(play);
@@ -71,7 +72,7 @@ public class RadioTest extends AppTest {
         TextView collected = activity.findViewById(R.id.tv_collected);
         click(collected);
         waitFor(collected::isSelected);
-        assertTrue(server.collected("album", "5"));
+        assertTrue(server.collected(me, "album", "5"));
         assertEquals(activity.getString(R.string.radio_collected), collected.getText().toString());
 
         click(activity.findViewById(R.id.item_fm_image));
@@ -88,6 +89,7 @@ public class RadioTest extends AppTest {
 
     @Test
     public void panelsToggleAndCommentsAreSentAndReversed() {
+        login();
         Activity activity = startFormDetail();
         View emoji = activity.findViewById(R.id.fl_container);
         View add = activity.findViewById(R.id.topic_add_ll);
@@ -133,5 +135,11 @@ public class RadioTest extends AppTest {
         click(order);
         assertEquals(activity.getString(R.string.radio_order_desc), order.getText().toString());
         assertEquals("第二条", ((TextView) list.getChildAt(0)).getText().toString());
+
+        Activity reopened = startFormDetail();
+        RecyclerView listed = (RecyclerView) ((ViewGroup) reopened.findViewById(R.id.recycler_view)).getChildAt(0);
+        waitFor(() -> listed.getAdapter().getItemCount() == 2);
+        assertEquals(reopened.getString(R.string.radio_comment_count, 2),
+                ((TextView) reopened.findViewById(R.id.tv_assess_count)).getText().toString());
     }
 }

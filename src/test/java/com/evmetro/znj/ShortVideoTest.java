@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,14 +20,19 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The short video screen: its head view, its comment bar and the picture dialog. */
 public class ShortVideoTest extends AppTest {
 
-    private static Activity start() {
-        return Robolectric.buildActivity(ShortVideoPlayActivity.class, new Intent().putExtra("intent_key_id", "v7"))
+    private static Activity start(String video) {
+        return Robolectric.buildActivity(ShortVideoPlayActivity.class, new Intent().putExtra("intent_key_id", video))
                 .setup().get();
+    }
+
+    private static String text(Activity root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static void pictureDialog(Activity activity, int option) {
@@ -37,27 +43,52 @@ public class ShortVideoTest extends AppTest {
     }
 
     @Test
-    public void headPraisesSortsAndBack() {
-        Activity activity = start();
+    @Config(qualifiers = "h1280dp")
+    public void headShowsTheVideoItsPraiseAndComments() {
+        int me = login();
+        String video = server.addDynamic("夜景", "交通台", "小雨", "夜里");
+        Activity activity = start(video);
+        waitFor(() -> "夜景".equals(text(activity, R.id.tv_video_title)));
+        assertEquals("交通台", text(activity, R.id.tv_video_from));
+        assertEquals("小雨", text(activity, R.id.tv_author));
+        assertEquals("夜里", text(activity, R.id.tv_desc));
         TextView praise = activity.findViewById(R.id.tv_praise);
         click(praise);
         waitFor(praise::isSelected);
-        assertTrue(server.praised("v7"));
-        assertEquals(activity.getString(R.string.news_praise_count, 1), praise.getText().toString());
-        click(praise);
-        waitFor(() -> !praise.isSelected());
-        assertFalse(server.praised("v7"));
-        assertEquals(activity.getString(R.string.news_praise_count, 0), praise.getText().toString());
-        TextView sort = activity.findViewById(R.id.tv_sort);
+        assertTrue(server.praised(me, video));
+        EditText input = activity.findViewById(R.id.et_input);
+        RecyclerView list = activity.findViewById(R.id.short_video_list);
+        for (String content : new String[] {"第一条", "第二条"}) {
+            input.setText(content);
+            click(activity.findViewById(R.id.send_msg));
+            waitFor(() -> input.getText().length() == 0);
+        }
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(activity.getString(R.string.radio_comment_count, 2), text(activity, R.id.tv_comment_num));
+
+        Activity reopened = start(video);
+        RecyclerView listed = reopened.findViewById(R.id.short_video_list);
+        waitFor(() -> listed.getAdapter().getItemCount() == 3);
+        TextView praised = reopened.findViewById(R.id.tv_praise);
+        assertTrue(praised.isSelected());
+        assertEquals(reopened.getString(R.string.news_praise_count, 1), praised.getText().toString());
+        assertEquals(reopened.getString(R.string.radio_comment_count, 2), text(reopened, R.id.tv_comment_num));
+        TextView sort = reopened.findViewById(R.id.tv_sort);
         click(sort);
-        assertEquals(activity.getString(R.string.news_sort_earliest), sort.getText().toString());
-        click(activity.findViewById(R.id.toolbar_left));
-        assertTrue(activity.isFinishing());
+        assertEquals(reopened.getString(R.string.news_sort_earliest), sort.getText().toString());
+        assertEquals("第二条", ((TextView) listed.getChildAt(1)).getText().toString());
+        click(praised);
+        waitFor(() -> !praised.isSelected());
+        assertFalse(server.praised(me, video));
+        assertEquals(reopened.getString(R.string.news_praise_count, 0), praised.getText().toString());
+        click(reopened.findViewById(R.id.toolbar_left));
+        assertTrue(reopened.isFinishing());
     }
 
     @Test
     public void commentPanelsSendAndPicture() {
-        Activity activity = start();
+        login();
+        Activity activity = start("v7");
         View face = activity.findViewById(R.id.layout_face);
         View emoji = activity.findViewById(R.id.iv_add_emoj);
         View keyboard = activity.findViewById(R.id.iv_keyboard);

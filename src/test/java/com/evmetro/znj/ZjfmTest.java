@@ -11,8 +11,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.provider.MediaStore;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -35,12 +39,12 @@ import com.evmetro.znj.zjfm.search.ZjSerachActivity;
 import com.evmetro.znj.zjfm.video_detail.ZJVideoDetaiHead;
 import com.evmetro.znj.zjfm.view.ZjDialogSelectPic;
 
-import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -64,32 +68,43 @@ public class ZjfmTest extends AppTest {
         assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     private static void assertPage(Activity activity, String url) {
         assertEquals(url, shadowOf(activity).getNextStartedActivity().getStringExtra(Html5Activity.INTENT_KEY_URL));
     }
 
     @Test
     public void albumCollectsAndShares() {
+        int me = login();
         Activity activity = start(ZjAlbumActivity.class, "intent_key_id", "5");
         TextView collect = activity.findViewById(R.id.tv_album_collection);
         click(collect);
         waitFor(collect::isSelected);
-        assertTrue(server.collected("album", "5"));
+        assertTrue(server.collected(me, "album", "5"));
         assertEquals(activity.getString(R.string.radio_collected), collect.getText().toString());
         click(activity.findViewById(R.id.tv_album_share));
         assertEquals(activity.getString(R.string.radio_album_title) + ZjConfig.ZJFM_SHARE_ROOT_URL + "5", sharedText(activity));
     }
 
     @Test
-    public void anchorIsFollowed() {
-        Activity activity = start(ZjAnchorDetailActivity.class, "intent_key_id", "8");
-        TextView attention = activity.findViewById(R.id.tv_attention);
-        click(attention);
-        waitFor(() -> server.followed("8"));
-        waitFor(() -> activity.getString(R.string.radio_attention_done).equals(attention.getText().toString()));
-        assertEquals(activity.getString(R.string.radio_fans_num, 1),
-                ((TextView) activity.findViewById(R.id.tv_anchor_fans_num)).getText().toString());
-        click(activity.findViewById(R.id.head_top));
+    public void anchorIsLoadedFollowedAndUnfollowed() {
+        int me = login();
+        String anchor = server.addAnchor("小雨", "早间节目");
+        Activity activity = start(ZjAnchorDetailActivity.class, "intent_key_id", anchor);
+        waitFor(() -> "小雨".equals(text(activity, R.id.tv_name)));
+        assertEquals("早间节目", text(activity, R.id.tv_compere_introduce));
+        click(activity.findViewById(R.id.tv_attention));
+        waitFor(() -> server.followed(me, anchor));
+
+        Activity reopened = start(ZjAnchorDetailActivity.class, "intent_key_id", anchor);
+        waitFor(() -> reopened.getString(R.string.radio_attention_done).equals(text(reopened, R.id.tv_attention)));
+        assertEquals(reopened.getString(R.string.radio_fans_num, 1), text(reopened, R.id.tv_anchor_fans_num));
+        click(reopened.findViewById(R.id.tv_attention));
+        waitFor(() -> !server.followed(me, anchor));
+        click(reopened.findViewById(R.id.head_top));
     }
 
     @Test
@@ -107,6 +122,18 @@ public class ZjfmTest extends AppTest {
         click(video);
         assertFalse(video.isPlaying());
         assertEquals(View.VISIBLE, play.getVisibility());
+
+        View publish = activity.findViewById(R.id.tv_publish);
+        ((EditText) activity.findViewById(R.id.et_content)).setText("今天天气好");
+        click(publish);
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+        login();
+        click(publish);
+        waitFor(activity::isFinishing);
+        assertEquals(activity.getString(R.string.radio_publish_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("今天天气好", server.dynamics().get("1").get("content"));
+        assertEquals("1", server.dynamics().get("1").get("privacy"));
     }
 
     @Test
@@ -129,9 +156,16 @@ public class ZjfmTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void personalPageOpensItsScreens() {
+        int me = login();
         Activity activity = Robolectric.buildActivity(FragmentContainerActivity.class, FragmentContainerActivity.newIntent(
                 RuntimeEnvironment.getApplication(), HomePersonalFragment.class.getName(), null)).setup().get();
+        waitFor(() -> server.user(me).nickName.equals(text(activity, R.id.tv_username)));
+        View message = activity.findViewById(R.id.tv_message);
+        int[] at = new int[2];
+        message.getLocationInWindow(at);
+        assertTrue(message.getHeight() > 0 && at[1] + message.getHeight() <= 1920);
         click(activity.findViewById(R.id.v_real_head_bg));
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyPageActivity.class.getName(), page.getComponent().getClassName());
@@ -164,6 +198,7 @@ public class ZjfmTest extends AppTest {
 
     @Test
     public void videoHeadCollectsAndToggles() {
+        int me = login();
         Activity activity = Robolectric.setupActivity(Activity.class);
         ZJVideoDetaiHead head = new ZJVideoDetaiHead(activity);
         activity.setContentView(head);
@@ -175,7 +210,7 @@ public class ZjfmTest extends AppTest {
         TextView collect = head.findViewById(R.id.tv_collect);
         click(collect);
         waitFor(collect::isSelected);
-        assertTrue(server.collected("video", "11"));
+        assertTrue(server.collected(me, "video", "11"));
         TextView sort = head.findViewById(R.id.tv_sort_type);
         click(sort);
         assertEquals(activity.getString(R.string.radio_sort_earliest), sort.getText().toString());
@@ -237,22 +272,53 @@ public class ZjfmTest extends AppTest {
     }
 
     @Test
-    public void searchHistoryIsClearedAndResultsClose() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(ZjSerachActivity.PREFS, Context.MODE_PRIVATE).edit()
-                .putStringSet(ZjSerachActivity.KEY_HISTORY, Collections.singleton("新闻")).apply();
+    public void searchSavesHistoryShowsResultsAndClears() {
+        server.addDynamic("早间新闻", "交通台", "小雨", "今天的新闻");
+        server.addDynamic("天气", "交通台", "小雨", "明天有雨");
+        Intent keyword = new Intent().putExtra("intent_key_string", "新闻");
+        Activity found = Robolectric.buildActivity(ZjSearchAfterActivity.class, keyword).setup().get();
+        ViewPager pager = found.findViewById(R.id.viewpager);
+        waitFor(() -> pager.getChildCount() == 1);
+        ListView list = (ListView) pager.getChildAt(0);
+        assertEquals(1, list.getCount());
+        assertEquals("今天的新闻", list.getItemAtPosition(0));
+        assertEquals(found.getString(R.string.radio_search_dynamics),
+                ((TextView) ((ViewGroup) found.findViewById(R.id.tab)).getChildAt(0)).getText().toString());
+
         Activity search = Robolectric.buildActivity(ZjSerachActivity.class).setup().get();
-        android.view.ViewGroup history = search.findViewById(R.id.search_history_tag_group);
-        assertEquals(1, history.getChildCount());
+        ViewGroup hot = search.findViewById(R.id.search_home_tag_group);
+        waitFor(() -> hot.getChildCount() == 1);
+        EditText edit = search.findViewById(R.id.et_search_edit);
+        edit.setText("雨");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertSearched(search, "雨");
+        click(hot.getChildAt(0));
+        assertSearched(search, "新闻");
+        ViewGroup history = search.findViewById(R.id.search_history_tag_group);
+        click(history.getChildAt(1));
+        assertSearched(search, "雨");
+        assertEquals("新闻", ((TextView) history.getChildAt(1)).getText().toString());
+        assertEquals(2, history.getChildCount());
+        click(search.findViewById(R.id.iv_search_close));
+        assertEquals(0, edit.length());
         click(search.findViewById(R.id.search_history_clear_iv));
         assertEquals(0, history.getChildCount());
         assertEquals(View.GONE, search.findViewById(R.id.id_group_history).getVisibility());
         assertFalse(search.getSharedPreferences(ZjSerachActivity.PREFS, Context.MODE_PRIVATE)
                 .contains(ZjSerachActivity.KEY_HISTORY));
 
+        click(search.findViewById(R.id.tv_search_cancel));
+        assertTrue(search.isFinishing());
         for (int id : new int[] {R.id.tv_search_content, R.id.iv_back, R.id.iv_search_close}) {
-            Activity after = Robolectric.buildActivity(ZjSearchAfterActivity.class).setup().get();
+            Activity after = Robolectric.buildActivity(ZjSearchAfterActivity.class, keyword).setup().get();
             click(after.findViewById(id));
             assertTrue(after.isFinishing());
         }
+    }
+
+    private static void assertSearched(Activity search, String keyword) {
+        Intent after = shadowOf(search).getNextStartedActivity();
+        assertEquals(ZjSearchAfterActivity.class.getName(), after.getComponent().getClassName());
+        assertEquals(keyword, after.getStringExtra("intent_key_string"));
     }
 }

@@ -36,6 +36,7 @@ import com.evmetro.znj.radio.shortvideo.widget.FmNavTopBar;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.zjfm.ZjConfig;
 import com.evmetro.znj.zjfm.album.ZjAlbumActivity;
 import com.evmetro.znj.zjfm.bean.ZjCommentItem;
 import com.evmetro.znj.zjfm.live.ZjLiveDetailActivity;
@@ -49,6 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 节目单详情：播放节目，主播的帖子和评论
@@ -138,6 +140,7 @@ public class RadioFormDetailFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ((RecyclerView) refreshView.getChildAt(0)).setAdapter(mAdapter);
+        mDisposables.add(mAdapter.load(postId, this::showCount));
         return view;
     }
 
@@ -227,8 +230,7 @@ public class RadioFormDetailFragment extends BaseFragment {
     void listOrderClick() {
         boolean asc = getString(R.string.radio_order_asc).equals(mTvOrder.getText().toString());
         mTvOrder.setText(asc ? R.string.radio_order_desc : R.string.radio_order_asc);
-        Collections.reverse(mAdapter.items);
-        mAdapter.notifyDataSetChanged();
+        mAdapter.reverse();
     }
 
     void keybroadOnClick() {
@@ -283,9 +285,8 @@ public class RadioFormDetailFragment extends BaseFragment {
                     @Override
                     public void onNext(ZjCommentItem comment) {
                         boolean desc = getString(R.string.radio_order_desc).equals(mTvOrder.getText().toString());
-                        mAdapter.items.add(desc ? 0 : mAdapter.items.size(), comment);
-                        mAdapter.notifyDataSetChanged();
-                        mRelEmpty.setVisibility(View.GONE);
+                        mAdapter.add(comment, desc);
+                        showCount();
                         etReply.setText("");
                         hideKeyboard();
                     }
@@ -313,6 +314,11 @@ public class RadioFormDetailFragment extends BaseFragment {
         startActivity(new Intent(getActivity(), ZjLiveDetailActivity.class).putExtra("intent_key_id", channelId));
     }
 
+    private void showCount() {
+        mAssessCount.setText(getString(R.string.radio_comment_count, mAdapter.items.size()));
+        mRelEmpty.setVisibility(mAdapter.items.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
     private void showKeyboard() {
         etReply.requestFocus();
         inputMethodManager().showSoftInput(etReply, 0);
@@ -326,8 +332,34 @@ public class RadioFormDetailFragment extends BaseFragment {
         return (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
-    private static class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /** 动态的评论列表，短视频页也用它 */
+    public static class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final List<ZjCommentItem> items = new ArrayList<>();
+
+        public Disposable load(String dynamicId, Runnable loaded) {
+            return RetrofitManager.getInstance().getZjV2Service()
+                    .getAnchorCommentList(dynamicId, 0, 1, ZjConfig.MAX_PAGE_SIZE)
+                    .map(RxUtil.<List<ZjCommentItem>>transformerZjJson())
+                    .compose(RxUtil.<List<ZjCommentItem>>applySchedulers())
+                    .subscribeWith(new SimpleDisposableObserver<List<ZjCommentItem>>() {
+                        @Override
+                        public void onNext(List<ZjCommentItem> comments) {
+                            items.addAll(comments);
+                            notifyDataSetChanged();
+                            loaded.run();
+                        }
+                    });
+        }
+
+        public void add(ZjCommentItem comment, boolean first) {
+            items.add(first ? 0 : items.size(), comment);
+            notifyDataSetChanged();
+        }
+
+        public void reverse() {
+            Collections.reverse(items);
+            notifyDataSetChanged();
+        }
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -9,8 +9,16 @@ import android.widget.ImageView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.radio.formdetail.RadioFormDetailFragment;
 import com.evmetro.znj.radio.shortvideo.widget.ShortVideoHeadView;
 import com.evmetro.znj.radio.shortvideo.widget.ZjCommentFragment;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
+import com.evmetro.znj.zjfm.bean.ZjAnchorMsg;
+import com.evmetro.znj.zjfm.bean.ZjCommentItem;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 短视频播放：视频信息头和评论栏
@@ -20,6 +28,8 @@ public class ShortVideoPlayActivity extends BaseActivity {
     ImageView mPlayBtn;
 
     private String dynamicId;
+    private ShortVideoHeadView head;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void setContentView() {
@@ -34,12 +44,24 @@ public class ShortVideoPlayActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ShortVideoHeadView head = new ShortVideoHeadView(this);
+        head = new ShortVideoHeadView(this);
         head.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         head.setDynamicId(dynamicId);
         RecyclerView list = refreshView.findViewById(R.id.short_video_list);
-        list.setAdapter(new HeaderAdapter(head));
+        HeaderAdapter adapter = new HeaderAdapter(head);
+        head.setComments(adapter);
+        list.setAdapter(adapter);
+        mDisposables.add(RetrofitManager.getInstance().getZjV2Service().getAnchorCommentDetail(dynamicId)
+                .map(RxUtil.<ZjAnchorMsg>transformerZjJson())
+                .compose(RxUtil.<ZjAnchorMsg>applySchedulers())
+                .subscribeWith(new SimpleDisposableObserver<ZjAnchorMsg>() {
+                    @Override
+                    public void onNext(ZjAnchorMsg msg) {
+                        head.show(msg);
+                    }
+                }));
+        mDisposables.add(adapter.load(dynamicId, () -> { }));
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.short_video_comment_container, ZjCommentFragment.newInstance(dynamicId)).commit();
@@ -50,8 +72,18 @@ public class ShortVideoPlayActivity extends BaseActivity {
         finish();
     }
 
-    /** 列表只有视频信息头 */
-    private static class HeaderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public void addComment(ZjCommentItem comment) {
+        head.addComment(comment);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
+    }
+
+    /** 视频信息头，下面是评论 */
+    private static class HeaderAdapter extends RadioFormDetailFragment.CommentAdapter {
         private final View header;
 
         HeaderAdapter(View header) {
@@ -59,18 +91,26 @@ public class ShortVideoPlayActivity extends BaseActivity {
         }
 
         @Override
+        public int getItemViewType(int position) {
+            return position == 0 ? 1 : 0;
+        }
+
+        @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(header) {
-            };
+            return viewType == 1 ? new RecyclerView.ViewHolder(header) {
+            } : super.onCreateViewHolder(parent, viewType);
         }
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            if (position > 0) {
+                super.onBindViewHolder(holder, position - 1);
+            }
         }
 
         @Override
         public int getItemCount() {
-            return 1;
+            return super.getItemCount() + 1;
         }
     }
 }

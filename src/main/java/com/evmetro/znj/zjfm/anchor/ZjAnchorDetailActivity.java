@@ -14,6 +14,7 @@ import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
+import com.evmetro.znj.zjfm.bean.ZjZhuBoItem;
 import com.evmetro.znj.zjfm.view.ZjToolbar;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -55,6 +56,24 @@ public class ZjAnchorDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tv_anchor_fans_num.setText(getString(R.string.radio_fans_num, mFansNum));
+        mDisposables.add(RetrofitManager.getInstance().getZjV2Service().getAnchorInfoById(anchorId)
+                .map(RxUtil.<ZjZhuBoItem>transformerZjJson())
+                .compose(RxUtil.<ZjZhuBoItem>applySchedulers())
+                .subscribeWith(new SimpleDisposableObserver<ZjZhuBoItem>() {
+                    @Override
+                    public void onNext(ZjZhuBoItem anchor) {
+                        tv_name.setText(anchor.getName());
+                        tv_compere_introduce.setText(anchor.getIntroduce());
+                        showFollow(anchor.isFollowed(), anchor.getFansNum());
+                    }
+                }));
+    }
+
+    private void showFollow(boolean followed, int fansNum) {
+        mFollowed = followed;
+        mFansNum = fansNum;
+        tv_attention.setText(followed ? R.string.radio_attention_done : R.string.radio_attention);
+        tv_anchor_fans_num.setText(getString(R.string.radio_fans_num, fansNum));
     }
 
     void clickFocus() {
@@ -66,10 +85,7 @@ public class ZjAnchorDetailActivity extends BaseActivity {
                 .subscribeWith(new SimpleDisposableObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean isSuccess) {
-                        mFollowed = follow;
-                        mFansNum += follow ? 1 : -1;
-                        tv_attention.setText(follow ? R.string.radio_attention_done : R.string.radio_attention);
-                        tv_anchor_fans_num.setText(getString(R.string.radio_fans_num, mFansNum));
+                        showFollow(follow, mFansNum + (follow ? 1 : -1));
                     }
                 }));
     }

@@ -11,7 +11,16 @@ import android.widget.VideoView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
+import com.evmetro.znj.util.ToastUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 主播发布动态
@@ -26,6 +35,7 @@ public class ZjPubDynamicActivity extends BaseActivity {
     ImageView ivPlay;
 
     private String videoUrl;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void setContentView() {
@@ -44,6 +54,33 @@ public class ZjPubDynamicActivity extends BaseActivity {
             layoutVideo.setVisibility(View.VISIBLE);
             ijkVideoView.setVideoURI(Uri.parse(videoUrl));
         }
+        findViewById(R.id.tv_publish).setOnClickListener(v -> publish());
+    }
+
+    private void publish() {
+        String content = etContent.getText().toString().trim();
+        if (content.isEmpty()) {
+            return;
+        }
+        Map<String, Object> map = new HashMap<>();
+        map.put("content", content);
+        map.put("privacy", ivPrivacy.isSelected() ? "1" : "0");
+        mDisposables.add(RetrofitManager.getInstance().getZjV2Service().postAchorAddNews(map)
+                .map(RxUtil.transformerZjBaseJson())
+                .compose(RxUtil.<Boolean>applySchedulers())
+                .subscribeWith(new SimpleDisposableObserver<Boolean>() {
+                    @Override
+                    public void onNext(Boolean isSuccess) {
+                        ToastUtil.showShortToast(R.string.radio_publish_success);
+                        finish();
+                    }
+                }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     void onViewClicked() {

@@ -1,7 +1,10 @@
 package com.evmetro.znj.zjfm.home;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
@@ -11,6 +14,8 @@ import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.mine.mainpage.ui.MyPageActivity;
 import com.evmetro.znj.util.Constants;
 import com.facebook.drawee.view.SimpleDraweeView;
+
+import io.reactivex.disposables.Disposable;
 
 /**
  * 电台：我的
@@ -22,9 +27,25 @@ public class HomePersonalFragment extends BaseFragment {
     View v_real_head_bg;
     TextView tv_num;
 
+    private Disposable mUserInfo;
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_home_personal;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        // 未登录时保留默认的名字
+        mUserInfo = LoginManager.getUserInfo().subscribe(user -> userName.setText(user.getNickName()), e -> { });
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mUserInfo.dispose();
+        super.onDestroyView();
     }
 
     void onViewClicked(View view) {

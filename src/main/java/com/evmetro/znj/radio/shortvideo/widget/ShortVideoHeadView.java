@@ -10,8 +10,11 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.radio.formdetail.RadioFormDetailFragment;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
+import com.evmetro.znj.zjfm.bean.ZjAnchorMsg;
+import com.evmetro.znj.zjfm.bean.ZjCommentItem;
 
 import butterknife.ButterKnife;
 import io.reactivex.disposables.CompositeDisposable;
@@ -31,6 +34,8 @@ public class ShortVideoHeadView extends LinearLayout {
 
     private String dynamicId;
     private int praiseCount;
+    private int commentNum;
+    private RadioFormDetailFragment.CommentAdapter comments;
     private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public ShortVideoHeadView(Context context) {
@@ -51,6 +56,36 @@ public class ShortVideoHeadView extends LinearLayout {
         this.dynamicId = dynamicId;
     }
 
+    public void setComments(RadioFormDetailFragment.CommentAdapter comments) {
+        this.comments = comments;
+    }
+
+    public void show(ZjAnchorMsg msg) {
+        tvVideoTitle.setText(msg.getTitle());
+        tvVideoPubTime.setText(msg.getPubTime());
+        tvVideoFrom.setText(msg.getSource());
+        tvAuthor.setText(msg.getAuthor());
+        tvDesc.setText(msg.getContent());
+        showCommentNum(msg.getCommentNum());
+        showPraise(msg.isPraised(), msg.getPraiseNum());
+    }
+
+    public void addComment(ZjCommentItem comment) {
+        comments.add(comment, tvSort.isSelected());
+        showCommentNum(commentNum + 1);
+    }
+
+    private void showCommentNum(int num) {
+        commentNum = num;
+        tvCommentNum.setText(getContext().getString(R.string.radio_comment_count, num));
+    }
+
+    private void showPraise(boolean praised, int count) {
+        tvPraise.setSelected(praised);
+        praiseCount = count;
+        tvPraise.setText(getContext().getString(R.string.news_praise_count, count));
+    }
+
     void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_praise:
@@ -59,6 +94,7 @@ public class ShortVideoHeadView extends LinearLayout {
             case R.id.tv_sort:
                 tvSort.setSelected(!tvSort.isSelected());
                 tvSort.setText(tvSort.isSelected() ? R.string.news_sort_earliest : R.string.news_sort_newest);
+                comments.reverse();
                 break;
             default:
                 break;
@@ -72,9 +108,7 @@ public class ShortVideoHeadView extends LinearLayout {
                 .subscribeWith(new SimpleDisposableObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean isSuccess) {
-                        tvPraise.setSelected(praise);
-                        praiseCount += praise ? 1 : -1;
-                        tvPraise.setText(getContext().getString(R.string.news_praise_count, praiseCount));
+                        showPraise(praise, praiseCount + (praise ? 1 : -1));
                     }
                 }));
     }

@@ -16,8 +16,10 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.radio.shortvideo.ShortVideoPlayActivity;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
+import com.evmetro.znj.zjfm.bean.ZjCommentItem;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -115,11 +117,12 @@ public class ZjCommentFragment extends BaseFragment {
         map.put("content", content);
         map.put("anonymous", iv_anonymous.isSelected() ? "1" : "0");
         mDisposables.add(RetrofitManager.getInstance().getZjV2Service().addAnchorReply(map)
-                .map(RxUtil.transformerZjBaseJson())
-                .compose(RxUtil.<Boolean>applySchedulers())
-                .subscribeWith(new SimpleDisposableObserver<Boolean>() {
+                .map(RxUtil.<ZjCommentItem>transformerZjJson())
+                .compose(RxUtil.<ZjCommentItem>applySchedulers())
+                .subscribeWith(new SimpleDisposableObserver<ZjCommentItem>() {
                     @Override
-                    public void onNext(Boolean isSuccess) {
+                    public void onNext(ZjCommentItem comment) {
+                        ((ShortVideoPlayActivity) getActivity()).addComment(comment);
                         etReply.setText("");
                     }
                 }));
