@@ -224,6 +224,12 @@ public class StubServer {
                 return addToCart(current, params);
             case "/sign/in":
                 return signIn(current);
+            case "/shop/info":
+            case "/goods/info":
+            case "/auction/provider":
+                return info(path, params.get("id"));
+            case "/cart/list":
+                return cartList(current);
 
             // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
             case "/user/shield":
@@ -343,6 +349,71 @@ public class StubServer {
     }
 
     // ---- local life: shop, goods, sign-in, auction ----
+
+    private final Map<String, Map<String, Object>> shops = new HashMap<>();
+    private final Map<String, Map<String, Object>> goods = new HashMap<>();
+    private final Map<String, Map<String, Object>> providers = new HashMap<>();
+
+    /** Adds a shop and returns its id; its goods count is that of the goods added to it. */
+    public synchronized int addShop(String name, String phone, String address, int salesCount) {
+        return add(shops, "name", name, "phone", phone, "address", address, "salesCount", salesCount);
+    }
+
+    public synchronized int addGoods(String name, String description, String price, String marketPrice, int shopId) {
+        return add(goods, "name", name, "description", description, "price", price, "marketPrice", marketPrice,
+                "shopId", shopId);
+    }
+
+    public synchronized int addProvider(String name, String phone, String address) {
+        return add(providers, "name", name, "phone", phone, "address", address);
+    }
+
+    private static int add(Map<String, Map<String, Object>> table, Object... fields) {
+        Map<String, Object> row = new HashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            row.put((String) fields[i], fields[i + 1]);
+        }
+        table.put(String.valueOf(table.size() + 1), row);
+        return table.size();
+    }
+
+    private JsonObject info(String path, String id) {
+        Map<String, Object> row = (path.startsWith("/shop") ? shops : path.startsWith("/goods") ? goods : providers).get(id);
+        if (row == null) {
+            return error(1201, "不存在");
+        }
+        Map<String, Object> info = new HashMap<>(row);
+        if (path.startsWith("/shop")) {
+            int count = 0;
+            for (Map<String, Object> item : goods.values()) {
+                count += id.equals(String.valueOf(item.get("shopId"))) ? 1 : 0;
+            }
+            info.put("goodsCount", count);
+        } else if (path.startsWith("/goods")) {
+            info.put("shopName", shops.getOrDefault(String.valueOf(row.get("shopId")), new HashMap<>()).get("name"));
+        }
+        return ok(info);
+    }
+
+    private JsonObject cartList(User current) {
+        if (current == null) {
+            return error(1005, "请先登录");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String line : cart) {
+            String[] parts = line.split(":");
+            Map<String, Object> item = goods.get(parts[1]);
+            if (parts[0].equals(String.valueOf(current.uid)) && item != null) {
+                Map<String, Object> row = new HashMap<>();
+                row.put("goodsId", Integer.valueOf(parts[1]));
+                row.put("name", item.get("name"));
+                row.put("price", item.get("price"));
+                row.put("count", Integer.valueOf(parts[2]));
+                list.add(row);
+            }
+        }
+        return ok(list);
+    }
 
     private JsonObject collectGoods(User current, String goodsId) {
         if (current == null) {

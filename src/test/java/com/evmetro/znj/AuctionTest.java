@@ -84,12 +84,15 @@ public class AuctionTest extends AppTest {
 
     @Test
     public void providerDialsAndShowsTheMap() {
+        server.addProvider("别家", "02500000000", "别处");
+        int id = server.addProvider("金陵拍卖行", "02566668888", "中山路8号");
         Activity provider = Robolectric.buildActivity(AuctionRiseProviderActivity.class,
-                new Intent().putExtra(AuctionRiseProviderActivity.INTENT_KEY_PHONE, "02566668888")).setup().get();
+                new Intent().putExtra(AuctionRiseDetailInfoFragment.INTENT_KEY_PROVIDER_ID, id)).setup().get();
+        TextView name = provider.findViewById(R.id.scodepay_order_shop_name);
+        waitFor(() -> "金陵拍卖行".equals(name.getText().toString()));
         Intent dial = tap(provider, R.id.scancodepay_order_call_ll);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:02566668888", dial.getDataString());
-        ((TextView) provider.findViewById(R.id.scodepay_order_shop_addr_tv)).setText("中山路8号");
         Intent map = tap(provider, R.id.scancodepay_order_addr_ll);
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals("0,0?q=中山路8号", map.getData().getSchemeSpecificPart());

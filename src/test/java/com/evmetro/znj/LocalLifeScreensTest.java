@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Shop, product detail, sign-in screens of local life, and the web page screen. */
 public class LocalLifeScreensTest extends AppTest {
+    private int shopId;
+    private int goodsId;
 
     private int login() {
         int uid = server.addUser("13800000004", "secret");
@@ -61,26 +63,42 @@ public class LocalLifeScreensTest extends AppTest {
         assertEquals(url, intent.getStringExtra(Html5Activity.INTENT_KEY_URL));
     }
 
-    private static Activity productDetail() {
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private Activity productDetail() {
+        shopId = server.addShop("老街面包", "02588886666", "新街口1号", 12);
+        goodsId = server.addGoods("桂花糕", "软糯香甜", "88.00", "99.00", shopId);
         Bundle args = new Bundle();
-        args.putInt(ProductDetailAboveFragment.INTENT_KEY_ID, 42);
-        args.putInt(ProductDetailAboveFragment.INTENT_KEY_SHOP_ID, 7);
-        Intent intent = FragmentContainerActivity.newIntent(RuntimeEnvironment.getApplication(), ProductDetailAboveFragment.class.getName(), args)
-                .putExtra(PaymentActivity.INTENT_KEY_AMOUNT, "88.00");
-        return Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        args.putInt(ProductDetailAboveFragment.INTENT_KEY_ID, goodsId);
+        Intent intent = FragmentContainerActivity.newIntent(RuntimeEnvironment.getApplication(), ProductDetailAboveFragment.class.getName(), args);
+        Activity detail = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        waitFor(() -> "桂花糕".equals(text(detail, R.id.product_detail_name)));
+        return detail;
+    }
+
+    private static void assertChat(int id, String title, Intent intent) {
+        assertScreen(IMessageDetailActivity.class, intent);
+        assertEquals(id, intent.getIntExtra("intent_key_id", 0));
+        assertEquals(title, intent.getStringExtra("intent_key_title"));
     }
 
     @Test
     public void shopHomeRowsOpenTheirPages() {
+        server.addShop("别家", "02500000000", "别处", 0);
+        int id = server.addShop("老街面包", "02588886666", "新街口1号", 12);
+        server.addGoods("桂花糕", "", "8.00", "9.00", id);
         Activity shop = Robolectric.buildActivity(ShopHomeActivity.class, new Intent()
-                .putExtra(ShopHomeActivity.INTENT_KEY_ID, 3)
-                .putExtra(ShopHomeActivity.INTENT_KEY_PHONE, "02588886666")
-                .putExtra(ShopHomeActivity.INTENT_KEY_ADDRESS, "新街口1号")).setup().get();
+                .putExtra(ShopHomeActivity.INTENT_KEY_ID, id)).setup().get();
+        waitFor(() -> "老街面包".equals(text(shop, R.id.shop_name_tv)));
+        assertEquals(shop.getString(R.string.locallife_shop_goods_count, 1), text(shop, R.id.shop_goods_num_tv));
+        assertEquals(shop.getString(R.string.locallife_shop_sales_count, 12), text(shop, R.id.shop_goods_salesnum_tv));
         Intent search = tap(shop, R.id.shop_home_search_tv);
         assertScreen(SearchShopActivity.class, search);
-        assertEquals(3, search.getIntExtra(ShopHomeActivity.INTENT_KEY_ID, 0));
-        assertScreen(IMessageDetailActivity.class, tap(shop, R.id.settings_iv));
-        assertPage(Constants.Shop.SHOP_INTRODUCE + 3, tap(shop, R.id.shop_introduce_rela));
+        assertEquals(id, search.getIntExtra(ShopHomeActivity.INTENT_KEY_ID, 0));
+        assertChat(id, "老街面包", tap(shop, R.id.settings_iv));
+        assertPage(Constants.Shop.SHOP_INTRODUCE + id, tap(shop, R.id.shop_introduce_rela));
         Intent map = tap(shop, R.id.shop_addr_rela);
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals("geo:0,0?q=新街口1号", map.getData().getScheme() + ":" + map.getData().getSchemeSpecificPart());
@@ -113,19 +131,22 @@ public class LocalLifeScreensTest extends AppTest {
         click(collect);
         waitFor(collect::isSelected);
         assertEquals(detail.getString(R.string.locallife_collected), collect.getText().toString());
-        assertTrue(server.goodsCollected(uid, "42"));
+        assertTrue(server.goodsCollected(uid, String.valueOf(goodsId)));
         click(collect);
         waitFor(() -> !collect.isSelected());
-        assertFalse(server.goodsCollected(uid, "42"));
+        assertFalse(server.goodsCollected(uid, String.valueOf(goodsId)));
 
         click(detail.findViewById(R.id.product_detail_add_to_cart));
         waitFor(() -> detail.getString(R.string.locallife_cart_added).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("[" + uid + ":42:1]", server.cart().toString());
+        assertEquals("[" + uid + ":" + goodsId + ":1]", server.cart().toString());
 
+        assertEquals("软糯香甜", text(detail, R.id.product_detail_desc));
+        assertEquals("99.00", text(detail, R.id.product_detail_original_price));
+        assertEquals("88.00", text(detail, R.id.product_detail_market_price));
         Intent pay = tap(detail, R.id.product_detail_buy_now);
         assertScreen(PaymentActivity.class, pay);
         assertEquals("88.00", pay.getStringExtra(PaymentActivity.INTENT_KEY_AMOUNT));
-        assertScreen(IMessageDetailActivity.class, tap(detail, R.id.detail_tv_service));
+        assertChat(shopId, "老街面包", tap(detail, R.id.detail_tv_service));
     }
 
     @Test
@@ -140,12 +161,11 @@ public class LocalLifeScreensTest extends AppTest {
     public void productDetailOpensItsPagesAndTheStandardPanel() {
         Activity detail = productDetail();
         assertScreen(ShoppingCartActivity.class, tap(detail, R.id.product_detail_shopping_cart));
-        assertScreen(IMessageDetailActivity.class, tap(detail, R.id.product_detail_more));
+        assertChat(shopId, "老街面包", tap(detail, R.id.product_detail_more));
         Intent shop = tap(detail, R.id.store_jump);
         assertScreen(ShopHomeActivity.class, shop);
-        assertEquals(7, shop.getIntExtra(ShopHomeActivity.INTENT_KEY_ID, 0));
+        assertEquals(shopId, shop.getIntExtra(ShopHomeActivity.INTENT_KEY_ID, 0));
 
-        ((TextView) detail.findViewById(R.id.product_detail_name)).setText("桂花糕");
         Intent share = tap(detail, R.id.product_detail_share);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -13,16 +13,20 @@ import android.hardware.camera2.CameraManager;
 import android.inputmethodservice.KeyboardView;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evmetro.znj.common.ApiService;
 import com.evmetro.znj.common.PaymentActivity;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.mine.scancode.CaptureActivity;
 import com.evmetro.znj.search.ui.SearchHomeActivity;
+import com.evmetro.znj.util.RetrofitManager;
 import com.njgdmm.lib.pay.PayClient;
 
 import java.lang.reflect.Method;
@@ -94,17 +98,32 @@ public class LocalLifeTest extends AppTest {
 
     @Test
     public void cartPaysThroughTheBillingStandInAndShowsUnpaid() throws Exception {
+        server.addUser("13800000005", "secret");
+        LoginManager.getUserInfo("13800000005", "secret").blockingFirst();
+        int shop = server.addShop("老街面包", "02588886666", "新街口1号", 0);
+        ApiService api = RetrofitManager.getInstance().getApiService();
+        api.addToCart(server.addGoods("桂花糕", "", "12.50", "15.00", shop), 2).blockingFirst();
+        api.addToCart(server.addGoods("青团", "", "3.20", "4.00", shop), 1).blockingFirst();
         Activity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
+        ViewGroup list = cart.findViewById(R.id.shopping_cart_list);
+        waitFor(() -> list.getChildCount() == 2);
+        TextView sum = cart.findViewById(R.id.shopping_cart_sum);
+        click(list.getChildAt(1));
+        assertEquals("3.20", sum.getText().toString());
         CheckBox all = cart.findViewById(R.id.shopping_cart_select_all_chk);
         click(cart.findViewById(R.id.shopping_cart_select_all_tv));
         assertTrue(all.isChecked());
-        ((TextView) cart.findViewById(R.id.shopping_cart_sum)).setText("12.50");
+        assertEquals("28.20", sum.getText().toString());
+        click(cart.findViewById(R.id.shopping_cart_select_all_tv));
+        assertFalse(((CheckBox) list.getChildAt(1)).isChecked());
+        assertEquals("0.00", sum.getText().toString());
+        click(cart.findViewById(R.id.shopping_cart_select_all_tv));
         click(cart.findViewById(R.id.shopping_cart_pay_it));
         Intent pay = shadowOf(cart).getNextStartedActivity();
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
 
         Activity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
-        assertEquals("12.50", ((TextView) payment.findViewById(R.id.payment_price)).getText().toString());
+        assertEquals("28.20", ((TextView) payment.findViewById(R.id.payment_price)).getText().toString());
         KeyboardView keyboard = payment.findViewById(R.id.custom_keyboard);
         Method listener = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
         listener.setAccessible(true);
@@ -113,7 +132,7 @@ public class LocalLifeTest extends AppTest {
         }
         waitFor(() -> payment.getString(R.string.payment_unpaid)
                 .equals(((TextView) payment.findViewById(R.id.payment_label)).getText().toString()));
-        assertEquals("12.50", PayClient.getLastAmount());
+        assertEquals("28.20", PayClient.getLastAmount());
         click(payment.findViewById(R.id.payment_close));
         assertTrue(payment.isFinishing());
     }

@@ -1,9 +1,15 @@
 package com.evmetro.znj.common;
 
 import com.evmetro.lib.http.JsonCallback;
+import com.evmetro.znj.auction.riseauction.ProviderInfo;
+import com.evmetro.znj.locallife.productdetail.GoodsInfo;
+import com.evmetro.znj.locallife.shop.ShopInfo;
+import com.evmetro.znj.locallife.shoppingcart.CartGoods;
 import com.evmetro.znj.login.entity.UserStateInfo;
 import com.evmetro.znj.login.retrieve.RetrieveInfo;
 import com.evmetro.znj.util.Constants;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 import retrofit2.http.Field;
@@ -68,6 +74,22 @@ public interface ApiService {
     /** 每日签到，当天重复签到返回错误 */
     @POST(Constants.Url.SIGN_IN)
     Observable<JsonCallback<Boolean>> signIn();
+
+    @FormUrlEncoded
+    @POST(Constants.Url.SHOP_INFO)
+    Observable<JsonCallback<ShopInfo>> getShopInfo(@Field("id") int shopId);
+
+    @FormUrlEncoded
+    @POST(Constants.Url.GOODS_INFO)
+    Observable<JsonCallback<GoodsInfo>> getGoodsInfo(@Field("id") int goodsId);
+
+    /** 当前用户的购物车 */
+    @POST(Constants.Url.CART_LIST)
+    Observable<JsonCallback<List<CartGoods>>> getCartList();
+
+    @FormUrlEncoded
+    @POST(Constants.Url.AUCTION_PROVIDER)
+    Observable<JsonCallback<ProviderInfo>> getAuctionProvider(@Field("id") int providerId);
 
     // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
 

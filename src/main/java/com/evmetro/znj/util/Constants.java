@@ -19,6 +19,10 @@ public class Constants {
         String COLLECT_GOODS = "goods/collect";
         String ADD_TO_CART = "cart/add";
         String SIGN_IN = "sign/in";
+        String SHOP_INFO = "shop/info";
+        String GOODS_INFO = "goods/info";
+        String CART_LIST = "cart/list";
+        String AUCTION_PROVIDER = "auction/provider";
 
         // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
         String SHIELD_USER = "user/shield";

@@ -25,6 +25,8 @@ public class ActionBarLayout extends FrameLayout {
     View mActionbarBg;
     View mDivider;
 
+    private GoodsInfo goods = new GoodsInfo();
+
     public ActionBarLayout(Context context) {
         this(context, null);
     }
@@ -33,6 +35,10 @@ public class ActionBarLayout extends FrameLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.layout_product_detail_action_bar, this);
         ButterKnife.bind(this);
+    }
+
+    public void setGoods(GoodsInfo goods) {
+        this.goods = goods;
     }
 
     void onBackClick() {
@@ -44,6 +50,7 @@ public class ActionBarLayout extends FrameLayout {
     }
 
     void onMoreClick() {
-        getContext().startActivity(new Intent(getContext(), IMessageDetailActivity.class));
+        getContext().startActivity(new Intent(getContext(), IMessageDetailActivity.class)
+                .putExtra("intent_key_id", goods.getShopId()).putExtra("intent_key_title", goods.getShopName()));
     }
 }

@@ -1,6 +1,5 @@
 package com.evmetro.znj.locallife.productdetail;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
@@ -30,6 +29,7 @@ public class GoodsBottombar extends LinearLayout {
     TextView mGoodsStatusTextView;
 
     private int goodsId;
+    private GoodsInfo goods = new GoodsInfo();
     private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public GoodsBottombar(Context context) {
@@ -45,6 +45,10 @@ public class GoodsBottombar extends LinearLayout {
 
     public void setGoodsId(int goodsId) {
         this.goodsId = goodsId;
+    }
+
+    public void setGoods(GoodsInfo goods) {
+        this.goods = goods;
     }
 
     void onCollectClick() {
@@ -73,14 +77,13 @@ public class GoodsBottombar extends LinearLayout {
     }
 
     void onClickBuyNow() {
-        // 底栏没有价格控件，金额取宿主页面的价格参数
-        String amount = ((Activity) getContext()).getIntent().getStringExtra(PaymentActivity.INTENT_KEY_AMOUNT);
         getContext().startActivity(new Intent(getContext(), PaymentActivity.class)
-                .putExtra(PaymentActivity.INTENT_KEY_AMOUNT, amount));
+                .putExtra(PaymentActivity.INTENT_KEY_AMOUNT, goods.getPrice()));
     }
 
     void onServiceClick() {
-        getContext().startActivity(new Intent(getContext(), IMessageDetailActivity.class));
+        getContext().startActivity(new Intent(getContext(), IMessageDetailActivity.class)
+                .putExtra("intent_key_id", goods.getShopId()).putExtra("intent_key_title", goods.getShopName()));
     }
 
     @Override

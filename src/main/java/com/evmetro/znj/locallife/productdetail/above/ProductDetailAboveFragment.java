@@ -9,7 +9,10 @@ import android.view.ViewGroup;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshScrollView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.locallife.productdetail.ActionBarLayout;
 import com.evmetro.znj.locallife.productdetail.GoodsBottombar;
+import com.evmetro.znj.locallife.productdetail.GoodsInfo;
 import com.evmetro.znj.locallife.productdetail.above.widget.CommentLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.DiscussLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.MerchantLayout;
@@ -18,13 +21,16 @@ import com.evmetro.znj.locallife.productdetail.above.widget.SlidingLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.SnapUpLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.StoreLayout;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 商品详情
  */
 public class ProductDetailAboveFragment extends BaseFragment {
     public static final String INTENT_KEY_ID = "intent_key_id";
-    public static final String INTENT_KEY_SHOP_ID = "intent_key_shop_id";
 
     PullToRefreshScrollView mPullToScrollView;
     SlidingLayout mSlidingLayout;
@@ -36,6 +42,9 @@ public class ProductDetailAboveFragment extends BaseFragment {
     MerchantLayout mMerchantLayout;
     View mDivider;
 
+    private GoodsInfo goods = new GoodsInfo();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_product_detail_above;
@@ -44,16 +53,33 @@ public class ProductDetailAboveFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        ((GoodsBottombar) view.findViewById(R.id.product_detail_bottombar)).setGoodsId(argument(INTENT_KEY_ID));
+        final GoodsBottombar bottombar = view.findViewById(R.id.product_detail_bottombar);
+        final ActionBarLayout actionBar = view.findViewById(R.id.product_detail_action_bar);
+        int goodsId = getArguments() == null ? 0 : getArguments().getInt(INTENT_KEY_ID);
+        bottombar.setGoodsId(goodsId);
+        mDisposables.add(RetrofitManager.getInstance().getApiService().getGoodsInfo(goodsId)
+                .map(RxUtil.<GoodsInfo>transformerJson())
+                .compose(RxUtil.<GoodsInfo>applySchedulers())
+                .subscribeWith(new SimpleDisposableObserver<GoodsInfo>() {
+                    @Override
+                    public void onNext(GoodsInfo info) {
+                        goods = info;
+                        mProductLayout.setGoods(info);
+                        bottombar.setGoods(info);
+                        actionBar.setGoods(info);
+                    }
+                }));
         return view;
     }
 
     void onJumpStoreClick() {
         startActivity(new Intent(getActivity(), ShopHomeActivity.class)
-                .putExtra(ShopHomeActivity.INTENT_KEY_ID, argument(INTENT_KEY_SHOP_ID)));
+                .putExtra(ShopHomeActivity.INTENT_KEY_ID, goods.getShopId()));
     }
 
-    private int argument(String key) {
-        return getArguments() == null ? 0 : getArguments().getInt(key);
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 }

@@ -17,6 +17,7 @@ import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.html5.Html5Activity;
+import com.evmetro.znj.locallife.productdetail.GoodsInfo;
 import com.evmetro.znj.locallife.productdetail.standard.GoodsStandardFragment;
 import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
 import com.evmetro.znj.util.Constants;
@@ -61,6 +62,13 @@ public class ProductInfoLayout extends LinearLayout {
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.layout_product_info, this);
         ButterKnife.bind(this);
+    }
+
+    public void setGoods(GoodsInfo goods) {
+        mProductName.setText(goods.getName());
+        mProductDesc.setText(goods.getDescription());
+        mMarketPrice.setText(goods.getPrice());
+        mOriginalPrice.setText(goods.getMarketPrice());
     }
 
     void onShareClick() {
