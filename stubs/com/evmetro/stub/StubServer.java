@@ -237,6 +237,8 @@ public class StubServer {
             case "/visitor/save":
             case "/tag/apply":
                 return current == null ? error(1005, "请先登录") : mine(path, current, params);
+            case "/user/page":
+                return userPage(current, params.get("uid"));
 
             // ---- my pages: orders, payment layouts, refund, returns ----
             case "/order/comment":
@@ -490,6 +492,28 @@ public class StubServer {
         }
     }
 
+    private JsonObject userPage(User current, String uid) {
+        User user = users.get(Integer.valueOf(uid));
+        if (user == null) {
+            return error(1202, "用户不存在");
+        }
+        int follows = 0;
+        int fans = 0;
+        for (String pair : userFollows) {
+            follows += pair.startsWith(uid + ":") ? 1 : 0;
+            fans += pair.endsWith(":" + uid) ? 1 : 0;
+        }
+        String pair = (current == null ? "" : current.uid) + ":" + uid;
+        Map<String, Object> page = new HashMap<>();
+        page.put("nickName", user.nickName);
+        page.put("motto", user.motto);
+        page.put("followCount", follows);
+        page.put("fansCount", fans);
+        page.put("followed", userFollows.contains(pair));
+        page.put("shielded", shields.contains(pair));
+        return ok(page);
+    }
+
     /** Whether the user shields the other user. */
     public synchronized boolean shielded(int uid, int other) {
         return shields.contains(uid + ":" + other);
@@ -723,6 +747,7 @@ public class StubServer {
         public String phone;
         public String password;
         public String nickName;
+        public String motto;
         public String headImg;
         public int hasSetPaypassword;
         public List<Integer> sqForumIdList = new ArrayList<>();

@@ -31,9 +31,16 @@ public class MyPageTest extends AppTest {
     private AppCompatActivity start() {
         me = server.addUser("13800000001", "secret");
         owner = server.addUser("13800000002", "secret");
+        server.user(owner).motto = "日日是好日";
         LoginManager.getUserInfo("13800000001", "secret").blockingFirst();
-        return Robolectric.buildActivity(MyPageActivity.class, new Intent().putExtra("intent_key_uid", owner))
+        return open();
+    }
+
+    private AppCompatActivity open() {
+        AppCompatActivity page = Robolectric.buildActivity(MyPageActivity.class, new Intent().putExtra("intent_key_uid", owner))
                 .setup().get();
+        waitFor(() -> "日日是好日".equals(text(page.getWindow().getDecorView(), R.id.me_motto)));
+        return page;
     }
 
     private static String text(View root, int id) {
@@ -98,6 +105,17 @@ public class MyPageTest extends AppTest {
         waitFor(() -> page.getString(R.string.mine_followed).equals(text(root, R.id.me_follow_button)));
         assertEquals(page.getString(R.string.mine_fans_count, 1), text(root, R.id.me_fans));
         assertTrue(server.followsUser(me, owner));
+
+        click(shield);
+        waitFor(() -> server.shielded(me, owner));
+        View again = open().getWindow().getDecorView();
+        assertEquals("user" + owner, text(again, R.id.me_nick_name));
+        assertEquals(page.getString(R.string.mine_follows_count, 0), text(again, R.id.me_follow));
+        assertEquals(page.getString(R.string.mine_fans_count, 1), text(again, R.id.me_fans));
+        assertEquals(page.getString(R.string.mine_followed), text(again, R.id.me_follow_button));
+        assertEquals(View.VISIBLE, again.findViewById(R.id.me_toolbar_cancel_shield_user).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.me_toolbar_shield).getVisibility());
+
         click(page.findViewById(R.id.me_follow_button));
         waitFor(() -> page.getString(R.string.mine_follow).equals(text(root, R.id.me_follow_button)));
         assertEquals(page.getString(R.string.mine_fans_count, 0), text(root, R.id.me_fans));

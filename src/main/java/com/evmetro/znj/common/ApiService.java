@@ -7,6 +7,7 @@ import com.evmetro.znj.locallife.shop.ShopInfo;
 import com.evmetro.znj.locallife.shoppingcart.CartGoods;
 import com.evmetro.znj.login.entity.UserStateInfo;
 import com.evmetro.znj.login.retrieve.RetrieveInfo;
+import com.evmetro.znj.mine.mainpage.PageUserInfo;
 import com.evmetro.znj.util.Constants;
 
 import java.util.List;
@@ -102,6 +103,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(Constants.Url.FOLLOW_USER)
     Observable<JsonCallback<Integer>> followUser(@Field("uid") int uid, @Field("flag") int flag);
+
+    @FormUrlEncoded
+    @POST(Constants.Url.USER_PAGE)
+    Observable<JsonCallback<PageUserInfo>> getPageUser(@Field("uid") int uid);
 
     @FormUrlEncoded
     @POST(Constants.Url.SAVE_VISITOR)

@@ -27,6 +27,7 @@ public class Constants {
         // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
         String SHIELD_USER = "user/shield";
         String FOLLOW_USER = "user/followUser";
+        String USER_PAGE = "user/page";
         String SAVE_VISITOR = "visitor/save";
         String TAG_APPLICATION = "tag/apply";
 

@@ -21,6 +21,7 @@ import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.html5.Html5Activity;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
+import com.evmetro.znj.mine.mainpage.PageUserInfo;
 import com.evmetro.znj.mine.mainpage.widget.ClipImageView;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
 import com.evmetro.znj.util.Constants;
@@ -103,6 +104,19 @@ public class MyPageActivity extends BaseActivity {
         });
         findViewById(R.id.mine_tab_community).setOnClickListener(v -> mViewPager.setCurrentItem(0));
         findViewById(R.id.mine_tab_fm).setOnClickListener(v -> mViewPager.setCurrentItem(1));
+        mDisposables.add(RetrofitManager.getInstance().getApiService().getPageUser(uid)
+                .map(RxUtil.<PageUserInfo>transformerJson())
+                .compose(RxUtil.<PageUserInfo>transformerRetryWhen(this))
+                .subscribeWith(new SimpleDisposableObserver<PageUserInfo>() {
+                    @Override
+                    public void onNext(PageUserInfo user) {
+                        mNickName.setText(user.getNickName());
+                        mMotto.setText(user.getMotto());
+                        mFollowCount.setText(getString(R.string.mine_follows_count, user.getFollowCount()));
+                        showFollowed(user.isFollowed(), user.getFansCount());
+                        showShielded(user.isShielded());
+                    }
+                }));
     }
 
     void toFollow() {
@@ -146,9 +160,7 @@ public class MyPageActivity extends BaseActivity {
                 .subscribeWith(new SimpleDisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer fans) {
-                        mFollowed = follow;
-                        mFollowButton.setText(follow ? R.string.mine_followed : R.string.mine_follow);
-                        mFansCount.setText(getString(R.string.mine_fans_count, fans));
+                        showFollowed(follow, fans);
                     }
                 }));
     }
@@ -164,10 +176,20 @@ public class MyPageActivity extends BaseActivity {
                 .subscribeWith(new SimpleDisposableObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean isSuccess) {
-                        mShieldUser.setVisibility(on ? View.GONE : View.VISIBLE);
-                        mCancelShieldUser.setVisibility(on ? View.VISIBLE : View.GONE);
+                        showShielded(on);
                     }
                 }));
+    }
+
+    private void showFollowed(boolean followed, int fans) {
+        mFollowed = followed;
+        mFollowButton.setText(followed ? R.string.mine_followed : R.string.mine_follow);
+        mFansCount.setText(getString(R.string.mine_fans_count, fans));
+    }
+
+    private void showShielded(boolean on) {
+        mShieldUser.setVisibility(on ? View.GONE : View.VISIBLE);
+        mCancelShieldUser.setVisibility(on ? View.VISIBLE : View.GONE);
     }
 
     @Override
