@@ -68,9 +68,8 @@ public class ShortVideoTest extends AppTest {
 
         Activity reopened = start(video);
         RecyclerView listed = reopened.findViewById(R.id.short_video_list);
-        waitFor(() -> listed.getAdapter().getItemCount() == 3);
         TextView praised = reopened.findViewById(R.id.tv_praise);
-        assertTrue(praised.isSelected());
+        waitFor(() -> listed.getAdapter().getItemCount() == 3 && praised.isSelected());
         assertEquals(reopened.getString(R.string.news_praise_count, 1), praised.getText().toString());
         assertEquals(reopened.getString(R.string.radio_comment_count, 2), text(reopened, R.id.tv_comment_num));
         TextView sort = reopened.findViewById(R.id.tv_sort);
