@@ -55,8 +55,12 @@ public class MineScreensTest extends AppTest {
     @Test
     public void medalAndRewardPay() {
         Activity medal = Robolectric.buildActivity(OpenMedalActivity.class).setup().get();
+        click(medal.findViewById(R.id.open_medal_silver));
+        assertEquals(View.VISIBLE, medal.findViewById(R.id.open_medal_silver_mask).getVisibility());
+        assertEquals(View.GONE, medal.findViewById(R.id.open_medal_default_mask).getVisibility());
+        assertEquals(View.GONE, medal.findViewById(R.id.open_medal_gold_mask).getVisibility());
         click(medal.findViewById(R.id.my_medal_pay));
-        assertEquals(medal.getString(R.string.mine_medal_default_price), amount(next(medal, PaymentActivity.class)));
+        assertEquals(medal.getString(R.string.mine_medal_silver_price), amount(next(medal, PaymentActivity.class)));
 
         Activity reward = Robolectric.buildActivity(RewardDoActivity.class, new Intent()
                 .putExtra("intent_key_id", "5").putExtra("intent_key_type", ZjConfig.REWARD_TOPIC_POST)).setup().get();

@@ -1,6 +1,7 @@
 package com.evmetro.znj.mine.medal.ui;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -41,6 +42,21 @@ public class OpenMedalActivity extends BaseActivity {
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_open_medal);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContainerDefault.setOnClickListener(v -> select(mDefaultMask, mDefaultPrice));
+        mContainerSilver.setOnClickListener(v -> select(mSilverMask, mSilverPrice));
+        mContainerGold.setOnClickListener(v -> select(mGoldMask, mGoldPrice));
+    }
+
+    private void select(View mask, TextView medalPrice) {
+        mDefaultMask.setVisibility(mask == mDefaultMask ? View.VISIBLE : View.GONE);
+        mSilverMask.setVisibility(mask == mSilverMask ? View.VISIBLE : View.GONE);
+        mGoldMask.setVisibility(mask == mGoldMask ? View.VISIBLE : View.GONE);
+        price.setText(medalPrice.getText());
     }
 
     void doPay() {
