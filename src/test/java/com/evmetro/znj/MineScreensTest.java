@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.PaymentActivity;
@@ -84,6 +85,7 @@ public class MineScreensTest extends AppTest {
         money.setText("35");
         click(recharge.findViewById(R.id.recharge_container));
         assertFalse(money.hasFocus());
+        assertEquals("35", ((TextView) recharge.findViewById(R.id.recharge_total_amount)).getText().toString());
         click(recharge.findViewById(R.id.recharge_confirm_pay));
         assertEquals("35", amount(next(recharge, PaymentActivity.class)));
     }

@@ -1,7 +1,9 @@
 package com.evmetro.znj.mine.recharge;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evmetro.lib.view.MoneyTextView;
@@ -9,8 +11,11 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.PaymentActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.common.ZNJEditTextListener;
 import com.evmetro.znj.util.Util;
 import com.facebook.drawee.view.SimpleDraweeView;
+
+import java.util.List;
 
 /**
  * 余额充值
@@ -31,12 +36,25 @@ public class BalanceRechargeActivity extends BaseActivity {
         setContentView(R.layout.activity_balance_recharge);
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new ZNJEditTextListener(new ZNJEditTextListener.ZNJWatcher() {
+            @Override
+            public void onTextChanged(List<EditText> editTextList, boolean isAllFilled) {
+                mRechargeAmount.setText(isAllFilled ? mMoneyEditText.getText().toString().trim()
+                        : getString(R.string.mine_recharge_default_amount));
+            }
+
+            @Override
+            public void onEditTextInput(List<EditText> editTextList) {
+            }
+        }, mMoneyEditText);
+    }
+
     void onSubmit() {
-        String amount = mMoneyEditText.getText().toString().trim();
-        if (amount.isEmpty()) {
-            amount = mRechargeAmount.getText().toString();
-        }
-        startActivity(new Intent(this, PaymentActivity.class).putExtra(PaymentActivity.INTENT_KEY_AMOUNT, amount));
+        startActivity(new Intent(this, PaymentActivity.class)
+                .putExtra(PaymentActivity.INTENT_KEY_AMOUNT, mRechargeAmount.getText().toString()));
     }
 
     void onClickRootPanel() {
