@@ -63,6 +63,8 @@ public class RefundReturnTest extends AppTest {
                 .findViewById(R.id.radio_button_free);
         click(free);
         assertTrue(free.isChecked());
+        assertEquals(free.getText().toString(), ((TextView) activity.findViewById(R.id.refund_way)).getText().toString());
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         amount.setText("20.5");
         click(activity.findViewById(R.id.refund_next_button));
         waitFor(activity::isFinishing);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.evmetro.lib.view.MoneyTextView;
@@ -51,7 +52,13 @@ public class RefundFragment extends BaseFragment {
 
     void onClickRefundWay() {
         if (mWayPopup == null) {
-            mWayPopup = new PopupWindow(new RefundWayOptionsLayout(getContext()),
+            RefundWayOptionsLayout options = new RefundWayOptionsLayout(getContext());
+            options.setOnClickListener(v -> {
+                RadioButton way = options.findViewById(options.mRadioGroup.getCheckedRadioButtonId());
+                mRefundWay.setText(way.getText());
+                mWayPopup.dismiss();
+            });
+            mWayPopup = new PopupWindow(options,
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         }
         mWayPopup.showAsDropDown(mRefundWay);

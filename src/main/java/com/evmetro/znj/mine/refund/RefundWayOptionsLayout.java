@@ -32,9 +32,11 @@ public class RefundWayOptionsLayout extends LinearLayout {
 
     void onClickFreeButton() {
         mRadioGroup.check(R.id.radio_button_free);
+        callOnClick();
     }
 
     void onClickNormalButton() {
         mRadioGroup.check(R.id.radio_button_normal);
+        callOnClick();
     }
 }
