@@ -52,7 +52,7 @@ public class OrderTest extends AppTest {
         click(activity.findViewById(R.id.wait_pay_query_order));
         assertWebPage(activity, Constants.Order.ORDER_DETAIL + "88");
         click(activity.findViewById(R.id.pay_coupons_container));
-        assertStarted(activity, SelectVouchersActivity.class);
+        assertEquals("88", assertStarted(activity, SelectVouchersActivity.class).getStringExtra("intent_key_order_id"));
         click(activity.findViewById(R.id.pay_submit));
         assertEquals("9.90", assertStarted(activity, PaymentActivity.class).getStringExtra(PaymentActivity.INTENT_KEY_AMOUNT));
         click(activity.findViewById(R.id.linear_goods_detail));

@@ -22,6 +22,8 @@ public class PromotionLayout extends LinearLayout {
     AwesomeTextView mCouponsCount;
     TextImageView mCouponsAmount;
 
+    private String orderId;
+
     public PromotionLayout(Context context) {
         this(context, null);
     }
@@ -33,7 +35,12 @@ public class PromotionLayout extends LinearLayout {
         ButterKnife.bind(this);
     }
 
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
     void onClickCoupons() {
-        getContext().startActivity(new Intent(getContext(), SelectVouchersActivity.class));
+        getContext().startActivity(new Intent(getContext(), SelectVouchersActivity.class)
+                .putExtra("intent_key_order_id", orderId));
     }
 }

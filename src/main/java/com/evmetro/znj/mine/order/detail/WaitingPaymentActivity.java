@@ -45,7 +45,9 @@ public class WaitingPaymentActivity extends BaseActivity {
         OrderNOVoucherLayout goods = new OrderNOVoucherLayout(this);
         goods.setGoodsId(goodsId);
         mContainer.addView(goods);
-        mContainer.addView(new PromotionLayout(this));
+        PromotionLayout promotion = new PromotionLayout(this);
+        promotion.setOrderId(orderId);
+        mContainer.addView(promotion);
         SubmitLayout submit = new SubmitLayout(this);
         submit.setRealAmount(amount);
         mContainer.addView(submit);
