@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 
 import com.evmetro.znj.common.PaymentActivity;
 import com.evmetro.znj.common.html5.Html5Activity;
@@ -25,6 +28,10 @@ import com.evmetro.znj.mine.order.detail.PaySuccessQRCodeActivity;
 import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
 import com.evmetro.znj.util.Constants;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -63,9 +70,14 @@ public class OrderTest extends AppTest {
     }
 
     @Test
-    public void paySuccessQrCodeHandlers() {
+    public void paySuccessQrCodeHandlers() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(PaySuccessQRCodeActivity.class, new Intent()
                 .putExtra("intent_key_order_id", "88").putExtra("intent_key_goods_id", 9)).setup().get();
+        Bitmap qr = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.img_setup_qrcode)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        assertEquals("88", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
         click(activity.findViewById(R.id.query_order));
         assertWebPage(activity, Constants.Order.ORDER_DETAIL + "88");
         click(activity.findViewById(R.id.linear_goods_detail));

@@ -47,6 +47,7 @@ public class PaySuccessQRCodeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         OrderVoucherLayout voucher = new OrderVoucherLayout(this);
         voucher.setGoodsId(goodsId);
+        voucher.setOrderId(orderId);
         qrPayLayout.addView(voucher);
     }
 
