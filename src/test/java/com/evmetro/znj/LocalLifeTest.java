@@ -5,32 +5,44 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.inputmethodservice.KeyboardView;
 import android.provider.MediaStore;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evmetro.znj.common.PaymentActivity;
+import com.evmetro.znj.common.html5.Html5Activity;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.mine.scancode.CaptureActivity;
 import com.evmetro.znj.search.ui.SearchHomeActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.njgdmm.lib.pay.PayClient;
 
 import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The launcher, LocalLifeFragment's handlers and the screens one tap from it. */
 public class LocalLifeTest extends AppTest {
@@ -59,11 +71,32 @@ public class LocalLifeTest extends AppTest {
     }
 
     @Test
-    public void captureTogglesTheTorchAndCloses() throws Exception {
+    public void captureScansTogglesTheTorchAndCloses() throws Exception {
         CameraManager manager = (CameraManager) Robolectric.setupActivity(Activity.class)
                 .getSystemService(Context.CAMERA_SERVICE);
         shadowOf(manager).addCamera("0", Shadow.newInstanceOf(CameraCharacteristics.class));
-        Activity activity = Robolectric.buildActivity(CaptureActivity.class).setup().get();
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<CaptureActivity> controller = Robolectric.buildActivity(CaptureActivity.class).setup();
+        Activity activity = controller.get();
+        SurfaceView preview = activity.findViewById(R.id.capture_preview);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        Camera camera = ReflectionHelpers.getField(activity, "mCamera");
+        assertEquals(preview.getHolder(), shadowOf(camera).getPreviewDisplay());
+        assertTrue(shadowOf(camera).isPreviewing());
+        String url = "https://example.com/shop/7";
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        BitMatrix code = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        for (int i = 0; i < size.width * size.height; i++) {
+            frame[i] = (byte) (code.get(i % size.width, i / size.width) ? 0 : 255);
+        }
+        shadowOf(camera).invokePreviewCallback(frame);
+        assertEquals(url, shadowOf(activity).getNextStartedActivity().getStringExtra(Html5Activity.INTENT_KEY_URL));
+        controller.pause();
+        assertTrue(shadowOf(camera).isReleased());
         TextView light = activity.findViewById(R.id.light_btn_iv);
         click(light);
         assertTrue(shadowOf(manager).getTorchMode("0"));
