@@ -201,6 +201,9 @@ public class StubServer {
                     return error(1007, "该手机号已注册");
                 }
                 addUser(phone, params.get("password"));
+                if ("1".equals(params.get("inviterType"))) {
+                    invitations.put(phone, params.get("inviterPhone"));
+                }
                 return ok(true);
             case "/user/unregister":
                 if (current == null) {

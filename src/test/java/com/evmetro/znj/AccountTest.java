@@ -151,6 +151,7 @@ public class AccountTest extends AppTest {
         click(activity.findViewById(R.id.register_obtain_verify_code));
         waitFor(() -> inviter.equals(text(activity, R.id.register_referrer_phone)));
         assertFalse(activity.findViewById(R.id.register_obtain_verify_code).isEnabled());
+        server.addInvitation(PHONE, null); // from here on, only the registration records the referrer
         type(activity, R.id.register_verify_code, server.lastCode(PHONE));
         type(activity, R.id.register_password, "newpass");
         assertFalse(activity.findViewById(R.id.register_complete).isEnabled());
@@ -158,6 +159,8 @@ public class AccountTest extends AppTest {
         click(activity.findViewById(R.id.register_complete));
         waitFor(activity::isFinishing);
         assertEquals(server.userByPhone(PHONE).uid, LoginManager.getUid());
+        assertEquals(inviter, server.inviterOf(PHONE));
+        assertEquals(activity.getString(R.string.login_success), ShadowToast.getTextOfLatestToast());
         click(activity.findViewById(R.id.register_protocol));
         assertEquals(Constants.Agreement.USER_AGREEMENT,
                 shadowOf(activity).getNextStartedActivity().getStringExtra("intent_key_url"));

@@ -18,6 +18,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.html5.Html5Activity;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.widget.ClearEditText;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.VerifyCodeCountDown;
@@ -135,6 +136,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
 
     @Override
     public void registerSuccess() {
+        LoginManager.onLoginSuccessCallback();
         getActivity().finish();
     }
 
