@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.PaymentActivity;
@@ -48,8 +49,12 @@ public class MineScreensTest extends AppTest {
     @Test
     public void medalAndRewardPay() {
         Activity medal = Robolectric.buildActivity(OpenMedalActivity.class).setup().get();
+        click(medal.findViewById(R.id.open_medal_silver));
+        assertEquals(View.VISIBLE, medal.findViewById(R.id.open_medal_silver_mask).getVisibility());
+        assertEquals(View.GONE, medal.findViewById(R.id.open_medal_default_mask).getVisibility());
+        assertEquals(View.GONE, medal.findViewById(R.id.open_medal_gold_mask).getVisibility());
         click(medal.findViewById(R.id.my_medal_pay));
-        assertEquals(medal.getString(R.string.mine_medal_default_price), amount(next(medal, PaymentActivity.class)));
+        assertEquals(medal.getString(R.string.mine_medal_silver_price), amount(next(medal, PaymentActivity.class)));
 
         Activity reward = Robolectric.buildActivity(RewardDoActivity.class, new Intent()
                 .putExtra("intent_key_id", "5").putExtra("intent_key_type", ZjConfig.REWARD_TOPIC_POST)).setup().get();
@@ -73,6 +78,7 @@ public class MineScreensTest extends AppTest {
         money.setText("35");
         click(recharge.findViewById(R.id.recharge_container));
         assertFalse(money.hasFocus());
+        assertEquals("35", ((TextView) recharge.findViewById(R.id.recharge_total_amount)).getText().toString());
         click(recharge.findViewById(R.id.recharge_confirm_pay));
         assertEquals("35", amount(next(recharge, PaymentActivity.class)));
     }
