@@ -49,6 +49,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -274,13 +275,7 @@ public class RadioFormDetailFragment extends BaseFragment {
         if (content.isEmpty()) {
             return;
         }
-        Map<String, Object> map = new HashMap<>();
-        map.put("dynamicId", postId);
-        map.put("content", content);
-        map.put("anonymous", anonyIcon.isSelected() ? "1" : "0");
-        mDisposables.add(RetrofitManager.getInstance().getZjV2Service().addAnchorReply(map)
-                .map(RxUtil.<ZjCommentItem>transformerZjJson())
-                .compose(RxUtil.<ZjCommentItem>applySchedulers())
+        mDisposables.add(CommentAdapter.reply(postId, content, anonyIcon.isSelected())
                 .subscribeWith(new SimpleDisposableObserver<ZjCommentItem>() {
                     @Override
                     public void onNext(ZjCommentItem comment) {
@@ -349,6 +344,17 @@ public class RadioFormDetailFragment extends BaseFragment {
                             loaded.run();
                         }
                     });
+        }
+
+        /** 发表评论，得到服务器存下的评论 */
+        public static Observable<ZjCommentItem> reply(String dynamicId, String content, boolean anonymous) {
+            Map<String, Object> map = new HashMap<>();
+            map.put("dynamicId", dynamicId);
+            map.put("content", content);
+            map.put("anonymous", anonymous ? "1" : "0");
+            return RetrofitManager.getInstance().getZjV2Service().addAnchorReply(map)
+                    .map(RxUtil.<ZjCommentItem>transformerZjJson())
+                    .compose(RxUtil.<ZjCommentItem>applySchedulers());
         }
 
         public void add(ZjCommentItem comment, boolean first) {

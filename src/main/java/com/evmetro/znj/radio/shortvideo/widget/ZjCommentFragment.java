@@ -16,13 +16,9 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.radio.formdetail.RadioFormDetailFragment;
 import com.evmetro.znj.radio.shortvideo.ShortVideoPlayActivity;
-import com.evmetro.znj.util.RetrofitManager;
-import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.zjfm.bean.ZjCommentItem;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -112,13 +108,7 @@ public class ZjCommentFragment extends BaseFragment {
         if (content.isEmpty()) {
             return;
         }
-        Map<String, Object> map = new HashMap<>();
-        map.put("dynamicId", dynamicId);
-        map.put("content", content);
-        map.put("anonymous", iv_anonymous.isSelected() ? "1" : "0");
-        mDisposables.add(RetrofitManager.getInstance().getZjV2Service().addAnchorReply(map)
-                .map(RxUtil.<ZjCommentItem>transformerZjJson())
-                .compose(RxUtil.<ZjCommentItem>applySchedulers())
+        mDisposables.add(RadioFormDetailFragment.CommentAdapter.reply(dynamicId, content, iv_anonymous.isSelected())
                 .subscribeWith(new SimpleDisposableObserver<ZjCommentItem>() {
                     @Override
                     public void onNext(ZjCommentItem comment) {
