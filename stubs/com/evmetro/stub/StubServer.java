@@ -482,11 +482,7 @@ public class StubServer {
                 return ok(toggle(shields, pair, on));
             case "/user/followUser":
                 toggle(userFollows, pair, on);
-                int fans = 0;
-                for (String follow : userFollows) {
-                    fans += follow.endsWith(":" + params.get("uid")) ? 1 : 0;
-                }
-                return ok(fans);
+                return ok(countEnding(userFollows, ":" + params.get("uid")));
             case "/visitor/save":
                 if (params.get("name") == null || params.get("name").isEmpty()) {
                     return error(1012, "请输入姓名");
