@@ -50,10 +50,6 @@ public class AccountTest extends AppTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void passwordLoginSavesTheUserAndAnnouncesIt() {
         int uid = server.addUser(PHONE, "secret1");

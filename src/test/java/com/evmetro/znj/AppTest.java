@@ -3,8 +3,10 @@ package com.evmetro.znj;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.evmetro.stub.StubServer;
 import com.evmetro.znj.login.LoginManager;
@@ -56,6 +58,10 @@ public abstract class AppTest {
             }
         }
         fail("condition not met in time");
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     protected static void click(View view) {

@@ -56,10 +56,6 @@ public class LocalLifeScreensTest extends AppTest {
         assertEquals(url, intent.getStringExtra(Html5Activity.INTENT_KEY_URL));
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private Activity productDetail() {
         shopId = server.addShop("老街面包", "02588886666", "新街口1号", 12);
         goodsId = server.addGoods("桂花糕", "软糯香甜", "88.00", "99.00", shopId);

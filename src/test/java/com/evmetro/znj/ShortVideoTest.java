@@ -31,10 +31,6 @@ public class ShortVideoTest extends AppTest {
                 .setup().get();
     }
 
-    private static String text(Activity root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static void pictureDialog(Activity activity, int option) {
         click(activity.findViewById(R.id.short_video_add_pic));
         Dialog dialog = ShadowDialog.getLatestDialog();
