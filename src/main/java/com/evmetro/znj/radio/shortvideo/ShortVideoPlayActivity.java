@@ -79,6 +79,7 @@ public class ShortVideoPlayActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         mDisposables.clear();
+        head.clear();
         super.onDestroy();
     }
 

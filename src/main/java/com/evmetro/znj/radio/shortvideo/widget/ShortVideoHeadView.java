@@ -113,9 +113,8 @@ public class ShortVideoHeadView extends LinearLayout {
                 }));
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
+    /** The list detaches this head whenever it reloads, so the screen ends its requests when it closes. */
+    public void clear() {
         mDisposables.clear();
-        super.onDetachedFromWindow();
     }
 }
