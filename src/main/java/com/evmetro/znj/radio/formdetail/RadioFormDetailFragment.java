@@ -160,19 +160,8 @@ public class RadioFormDetailFragment extends BaseFragment {
     }
 
     void onCollectedClicked() {
-        Map<String, Object> map = new HashMap<>();
-        map.put("id", albumId);
-        map.put("type", "album");
-        mDisposables.add(RetrofitManager.getInstance().getZjV2Service().setCollectStatus(map)
-                .map(RxUtil.<Boolean>transformerZjJson())
-                .compose(RxUtil.<Boolean>applySchedulers())
-                .subscribeWith(new SimpleDisposableObserver<Boolean>() {
-                    @Override
-                    public void onNext(Boolean collected) {
-                        mTvCollected.setSelected(collected);
-                        mTvCollected.setText(collected ? R.string.radio_collected : R.string.radio_collect);
-                    }
-                }));
+        mDisposables.add(ZjAlbumActivity.collect(albumId, "album").compose(RxUtil.<Boolean>applySchedulers())
+                .subscribeWith(ZjAlbumActivity.showCollected(mTvCollected)));
     }
 
     void onViewPreviousClicked() {

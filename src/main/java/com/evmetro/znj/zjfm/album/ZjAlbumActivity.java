@@ -20,6 +20,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -50,19 +51,28 @@ public class ZjAlbumActivity extends BaseActivity {
     }
 
     void collection() {
+        mDisposables.add(collect(albumId, "album").compose(RxUtil.<Boolean>transformerRetryWhen(this))
+                .subscribeWith(showCollected(collectStatus)));
+    }
+
+    /** Asks the server to switch whether this user collects the album or video of that id. */
+    public static Observable<Boolean> collect(String id, String type) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id", albumId);
-        map.put("type", "album");
-        mDisposables.add(RetrofitManager.getInstance().getZjV2Service().setCollectStatus(map)
-                .map(RxUtil.<Boolean>transformerZjJson())
-                .compose(RxUtil.<Boolean>transformerRetryWhen(this))
-                .subscribeWith(new SimpleDisposableObserver<Boolean>() {
-                    @Override
-                    public void onNext(Boolean collected) {
-                        collectStatus.setSelected(collected);
-                        collectStatus.setText(collected ? R.string.radio_collected : R.string.radio_collect);
-                    }
-                }));
+        map.put("id", id);
+        map.put("type", type);
+        return RetrofitManager.getInstance().getZjV2Service().setCollectStatus(map)
+                .map(RxUtil.<Boolean>transformerZjJson());
+    }
+
+    /** Shows on the view the collected state that the server answered. */
+    public static SimpleDisposableObserver<Boolean> showCollected(final TextView view) {
+        return new SimpleDisposableObserver<Boolean>() {
+            @Override
+            public void onNext(Boolean collected) {
+                view.setSelected(collected);
+                view.setText(collected ? R.string.radio_collected : R.string.radio_collect);
+            }
+        };
     }
 
     void share() {

@@ -10,13 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
-import com.evmetro.znj.common.SimpleDisposableObserver;
-import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
+import com.evmetro.znj.zjfm.album.ZjAlbumActivity;
 import com.evmetro.znj.zjfm.view.ExpandableTextView;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import butterknife.ButterKnife;
 import io.reactivex.disposables.CompositeDisposable;
@@ -88,19 +84,8 @@ public class ZJVideoDetaiHead extends LinearLayout {
     }
 
     private void collect() {
-        Map<String, Object> map = new HashMap<>();
-        map.put("id", videoId);
-        map.put("type", "video");
-        mDisposables.add(RetrofitManager.getInstance().getZjV2Service().setCollectStatus(map)
-                .map(RxUtil.<Boolean>transformerZjJson())
-                .compose(RxUtil.<Boolean>applySchedulers())
-                .subscribeWith(new SimpleDisposableObserver<Boolean>() {
-                    @Override
-                    public void onNext(Boolean collected) {
-                        tvCollect.setSelected(collected);
-                        tvCollect.setText(collected ? R.string.radio_collected : R.string.radio_collect);
-                    }
-                }));
+        mDisposables.add(ZjAlbumActivity.collect(videoId, "video").compose(RxUtil.<Boolean>applySchedulers())
+                .subscribeWith(ZjAlbumActivity.showCollected(tvCollect)));
     }
 
     @Override
