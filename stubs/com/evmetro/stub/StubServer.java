@@ -493,10 +493,7 @@ public class StubServer {
                 if (params.get("idNumber") == null || !params.get("idNumber").matches("\\d{17}[\\dXx]")) {
                     return error(1013, "身份证号格式不正确");
                 }
-                Map<String, String> visitor = new HashMap<>(params);
-                visitor.put("uid", String.valueOf(current.uid));
-                visitors.add(visitor);
-                return ok(true);
+                return stored(visitors, current, params);
             default:
                 tagApplications.add(current.uid + ":" + params.get("tagUrl"));
                 return ok(true);
@@ -586,10 +583,7 @@ public class StubServer {
         if (!"free".equals(params.get("refundWay")) && !"normal".equals(params.get("refundWay"))) {
             return error(1104, "请选择退款方式");
         }
-        Map<String, String> refund = new HashMap<>(params);
-        refund.put("uid", String.valueOf(current.uid));
-        refunds.add(refund);
-        return ok(true);
+        return stored(refunds, current, params);
     }
 
     private JsonObject returnGoodsApply(User current, boolean unsend, Map<String, String> params) {
@@ -654,10 +648,7 @@ public class StubServer {
         if (content == null || content.trim().isEmpty()) {
             return error(1012, "内容不能为空");
         }
-        Map<String, String> reply = new HashMap<>(params);
-        reply.put("uid", String.valueOf(current.uid));
-        replies.add(reply);
-        return ok(true);
+        return stored(replies, current, params);
     }
 
     // ---- radio (zjfm) screens and the radio API ----
@@ -832,6 +823,14 @@ public class StubServer {
         json.addProperty("msg", "ok");
         json.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
         return json;
+    }
+
+    /** Keeps the request's fields with the user who sent them. */
+    private JsonObject stored(List<Map<String, String>> list, User current, Map<String, String> params) {
+        Map<String, String> entry = new HashMap<>(params);
+        entry.put("uid", String.valueOf(current.uid));
+        list.add(entry);
+        return ok(true);
     }
 
     private static JsonObject error(int code, String msg) {
