@@ -704,6 +704,9 @@ public class StubServer {
             case "/api/user/collect":
                 String item = me + params.get("type") + ":" + params.get("id");
                 return zjOk(toggle(collections, item, !collections.contains(item)));
+            case "/api/user/checkCollect":
+                return zjOk(Collections.singletonMap("collected",
+                        collections.contains(me + params.get("type") + ":" + params.get("favoriteId"))));
             case "/api/anchor/dynamicComment":
                 Map<String, String> comment = new HashMap<>(params);
                 comment.put("id", String.valueOf(radioComments.size() + 1));

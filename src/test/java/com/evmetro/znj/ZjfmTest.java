@@ -81,6 +81,13 @@ public class ZjfmTest extends AppTest {
         waitFor(collect::isSelected);
         assertTrue(server.collected(me, "album", "5"));
         assertEquals(activity.getString(R.string.radio_collected), collect.getText().toString());
+
+        TextView reopened = start(ZjAlbumActivity.class, "intent_key_id", "5").findViewById(R.id.tv_album_collection);
+        waitFor(reopened::isSelected);
+        assertEquals(activity.getString(R.string.radio_collected), reopened.getText().toString());
+        click(reopened);
+        waitFor(() -> !reopened.isSelected());
+        assertFalse(server.collected(me, "album", "5"));
         click(activity.findViewById(R.id.tv_album_share));
         assertEquals(activity.getString(R.string.radio_album_title) + ZjConfig.ZJFM_SHARE_ROOT_URL + "5", sharedText(activity));
     }

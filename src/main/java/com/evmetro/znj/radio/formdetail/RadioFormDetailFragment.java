@@ -142,6 +142,7 @@ public class RadioFormDetailFragment extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ((RecyclerView) refreshView.getChildAt(0)).setAdapter(mAdapter);
         mDisposables.add(mAdapter.load(postId, this::showCount));
+        mDisposables.add(ZjAlbumActivity.checkCollected(albumId, "album", mTvCollected));
         return view;
     }
 

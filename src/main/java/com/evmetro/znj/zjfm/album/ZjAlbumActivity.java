@@ -1,6 +1,7 @@
 package com.evmetro.znj.zjfm.album;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
 import android.support.design.widget.AppBarLayout;
 import android.support.v4.view.ViewPager;
@@ -11,9 +12,11 @@ import com.evmetro.lib.widget.cycleviewpager.TabLayout;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.zjfm.ZjConfig;
+import com.evmetro.znj.zjfm.bean.ZjFavoriteItem;
 import com.evmetro.znj.zjfm.view.ZjToolbar;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -22,6 +25,8 @@ import java.util.Map;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 
 /**
  * 电台专辑
@@ -50,6 +55,12 @@ public class ZjAlbumActivity extends BaseActivity {
         albumId = getIntent().getStringExtra("intent_key_id");
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mDisposables.add(checkCollected(albumId, "album", collectStatus));
+    }
+
     void collection() {
         mDisposables.add(collect(albumId, "album").compose(RxUtil.<Boolean>transformerRetryWhen(this))
                 .subscribeWith(showCollected(collectStatus)));
@@ -62,6 +73,17 @@ public class ZjAlbumActivity extends BaseActivity {
         map.put("type", type);
         return RetrofitManager.getInstance().getZjV2Service().setCollectStatus(map)
                 .map(RxUtil.<Boolean>transformerZjJson());
+    }
+
+    /** Shows on the view whether the logged-in user collects the album or video; logged out, it keeps its default. */
+    public static Disposable checkCollected(String id, String type, TextView view) {
+        if (!LoginManager.checkLoginState()) {
+            return Disposables.empty();
+        }
+        return RetrofitManager.getInstance().getZjV2Service().checkFavoriteStatus(id, type)
+                .map(RxUtil.<ZjFavoriteItem>transformerZjJson()).map(ZjFavoriteItem::isCollected)
+                .compose(RxUtil.<Boolean>applySchedulers())
+                .subscribeWith(showCollected(view));
     }
 
     /** Shows on the view the collected state that the server answered. */

@@ -51,6 +51,7 @@ public class ZJVideoDetaiHead extends LinearLayout {
 
     public void setVideoId(String videoId) {
         this.videoId = videoId;
+        mDisposables.add(ZjAlbumActivity.checkCollected(videoId, "video", tvCollect));
     }
 
     /** 排序切换后，宿主列表倒转已加载的评论 */
