@@ -259,7 +259,7 @@ public class StubServer {
             case "/shop/info":
             case "/goods/info":
             case "/auction/provider":
-                return info(path, params.get("id"));
+                return info(path, params.get("id"), current);
             case "/cart/list":
                 return cartList(current);
 
@@ -394,7 +394,7 @@ public class StubServer {
         return table.size();
     }
 
-    private JsonObject info(String path, String id) {
+    private JsonObject info(String path, String id, User current) {
         Map<String, Object> row = (path.startsWith("/shop") ? shops : path.startsWith("/goods") ? goods : providers).get(id);
         if (row == null) {
             return error(1201, "不存在");
@@ -408,6 +408,7 @@ public class StubServer {
             info.put("goodsCount", count);
         } else if (path.startsWith("/goods")) {
             info.put("shopName", shops.getOrDefault(String.valueOf(row.get("shopId")), new HashMap<>()).get("name"));
+            info.put("collected", current != null && goodsCollections.contains(current.uid + ":" + id));
         }
         return ok(info);
     }

@@ -59,6 +59,10 @@ public class LocalLifeScreensTest extends AppTest {
     private Activity productDetail() {
         shopId = server.addShop("老街面包", "02588886666", "新街口1号", 12);
         goodsId = server.addGoods("桂花糕", "软糯香甜", "88.00", "99.00", shopId);
+        return openDetail();
+    }
+
+    private Activity openDetail() {
         Bundle args = new Bundle();
         args.putInt(ProductDetailAboveFragment.INTENT_KEY_ID, goodsId);
         Intent intent = FragmentContainerActivity.newIntent(RuntimeEnvironment.getApplication(), ProductDetailAboveFragment.class.getName(), args);
@@ -121,8 +125,10 @@ public class LocalLifeScreensTest extends AppTest {
         waitFor(collect::isSelected);
         assertEquals(detail.getString(R.string.locallife_collected), collect.getText().toString());
         assertTrue(server.goodsCollected(uid, String.valueOf(goodsId)));
-        click(collect);
-        waitFor(() -> !collect.isSelected());
+        TextView reopened = openDetail().findViewById(R.id.detail_collection);
+        assertEquals(detail.getString(R.string.locallife_collected), reopened.getText().toString());
+        click(reopened);
+        waitFor(() -> !reopened.isSelected());
         assertFalse(server.goodsCollected(uid, String.valueOf(goodsId)));
 
         click(detail.findViewById(R.id.product_detail_add_to_cart));

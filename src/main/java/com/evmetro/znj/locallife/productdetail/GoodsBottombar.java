@@ -49,6 +49,12 @@ public class GoodsBottombar extends LinearLayout {
 
     public void setGoods(GoodsInfo goods) {
         this.goods = goods;
+        showCollected(goods.isCollected());
+    }
+
+    private void showCollected(boolean collected) {
+        mCollectTextView.setSelected(collected);
+        mCollectTextView.setText(collected ? R.string.locallife_collected : R.string.locallife_collect);
     }
 
     void onCollectClick() {
@@ -58,8 +64,7 @@ public class GoodsBottombar extends LinearLayout {
                 .subscribeWith(new SimpleDisposableObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean collected) {
-                        mCollectTextView.setSelected(collected);
-                        mCollectTextView.setText(collected ? R.string.locallife_collected : R.string.locallife_collect);
+                        showCollected(collected);
                     }
                 }));
     }

@@ -10,6 +10,7 @@ public class GoodsInfo {
     private String marketPrice;
     private int shopId;
     private String shopName;
+    private boolean collected;
 
     public String getName() {
         return name;
@@ -33,5 +34,9 @@ public class GoodsInfo {
 
     public String getShopName() {
         return shopName;
+    }
+
+    public boolean isCollected() {
+        return collected;
     }
 }
