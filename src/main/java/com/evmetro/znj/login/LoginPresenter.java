@@ -91,7 +91,7 @@ public class LoginPresenter extends VerifyCodePresenter implements LoginContract
 
                     @Override
                     public void onError(Throwable e) {
-                        // Error code 2017 gets its own view callback. Other ApiExceptions fall
+                        // Error code 2017 gets its own view callback. Every other error falls
                         // back to the default handling.
                         if (e instanceof ApiException) {
                             if (2017 == ((ApiException) e).getCode()) {
@@ -99,6 +99,8 @@ public class LoginPresenter extends VerifyCodePresenter implements LoginContract
                             } else {
                                 super.onError(e);
                             }
+                        } else {
+                            super.onError(e);
                         }
                     }
                 }));
