@@ -107,8 +107,8 @@ public class LoginPresenter extends VerifyCodePresenter implements LoginContract
     }
 
     @Override
-    public void submitLoginRequest(String phone, String verifyCode, String loginType) {
-        addSubscribe(LoginManager.getUserInfo(phone, verifyCode, loginType)
+    public void submitLoginRequest(String phone, String verifyCode, String invitationCode) {
+        addSubscribe(LoginManager.getUserInfo(phone, verifyCode, invitationCode)
                 .compose(RxUtil.<UserInfo>transformerRetryWhen(mView))
                 .subscribeWith(new SimpleDisposableObserver<UserInfo>() {
                     @Override

@@ -54,11 +54,10 @@ public class VerifyCodePresenter extends RxPresenter {
     }
 
     /**
-     * The fixed 690 is always sent as the last service argument. The session id parameter is
-     * spelled seesionId and is passed as given.
+     * The fixed 690 is always sent as the last service argument.
      */
-    public Observable<Boolean> obtainVCode(String mobileNo, String type, String seesionId, final BaseView view) {
-        return RetrofitManager.getInstance().getApiService().obtainVerifyCode(mobileNo, type, seesionId, 690)
+    public Observable<Boolean> obtainVCode(String url, String mobileNo, String type, final BaseView view) {
+        return RetrofitManager.getInstance().getApiService().obtainVerifyCode(url, mobileNo, type, 690)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override
@@ -90,11 +89,11 @@ public class VerifyCodePresenter extends RxPresenter {
     }
 
     /**
-     * The service takes type before verifyCode, unlike this signature. All four are Strings, so a
+     * The service takes type before mobileNo, unlike this signature. All four are Strings, so a
      * swapped order still compiles. There is no observeOn and no loading indicator here.
      */
-    public Observable<Boolean> checkVCode(String mobileNo, String verifyCode, String sessionId, String type) {
-        return RetrofitManager.getInstance().getApiService().checkVerifyCode(mobileNo, type, verifyCode, sessionId)
+    public Observable<Boolean> checkVCode(String url, String mobileNo, String verifyCode, String type) {
+        return RetrofitManager.getInstance().getApiService().checkVerifyCode(url, type, mobileNo, verifyCode)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override
@@ -109,8 +108,8 @@ public class VerifyCodePresenter extends RxPresenter {
      * Same argument reordering as the overload above, plus main-thread delivery and a loading
      * indicator on the view.
      */
-    public Observable<Boolean> checkVCode(String mobileNo, String verifyCode, String sessionId, String type, final BaseView view) {
-        return RetrofitManager.getInstance().getApiService().checkVerifyCode(mobileNo, type, verifyCode, sessionId)
+    public Observable<Boolean> checkVCode(String url, String mobileNo, String verifyCode, String type, final BaseView view) {
+        return RetrofitManager.getInstance().getApiService().checkVerifyCode(url, type, mobileNo, verifyCode)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override
