@@ -202,8 +202,8 @@ public class LoginManager {
     private static Observable<UserInfo> getUserInfo(Map<String, Object> params) {
         RetrofitManager instance = RetrofitManager.getInstance();
         instance.clearCookies();//切换账号，清空旧账号的Cookie
-        final UserService mApiService = instance.getUserService();
-        return mApiService.login(Constants.Url.LOGIN, params)
+        final UserService userService = instance.getUserService();
+        return userService.login(Constants.Url.LOGIN, params)
                 .map(RxUtil.<Boolean>transformerBaseJson()).doOnNext(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
@@ -217,7 +217,7 @@ public class LoginManager {
                     public ObservableSource<JsonCallback<UserInfo>> apply(Boolean ok) throws Exception {
                         // This request runs after login on the same service, so it carries the new
                         // session's cookie.
-                        return mApiService.getUserInfo();
+                        return userService.getUserInfo();
                     }
                 })
                 .map(RxUtil.<UserInfo>transformerJson())

@@ -19,12 +19,12 @@ import io.reactivex.schedulers.Schedulers;
  * Presenter for registration. Each request it starts is handed to addSubscribe.
  */
 public class RegisterPresenter extends RxPresenter implements RegisterContract.Presenter {
-    private final UserService mApiService;
+    private final UserService mUserService;
     private RegisterContract.View mRegisterView;
 
     public RegisterPresenter(RegisterContract.View view) {
         mRegisterView = view;
-        mApiService = RetrofitManager.getInstance().getUserService();
+        mUserService = RetrofitManager.getInstance().getUserService();
         // The view gets this presenter as soon as the constructor runs, so the view must be ready
         // to accept it.
         mRegisterView.setPresenter(this);
@@ -48,7 +48,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
                     public ObservableSource<JsonCallback<InviteInfo>> apply(Boolean result) throws Exception {
                         // The lookup uses the phone that receives the code, not the referrer
                         // number.
-                        return mApiService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
+                        return mUserService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
                                 .subscribeOn(Schedulers.io());
                     }
                 })
@@ -72,7 +72,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
     public void queryInviter(final String inviterPhone) {
         // Lookup for a referrer number on its own. Unlike the other two requests, it shows no
         // loading indicator.
-        SimpleDisposableObserver<InviteInfo> observer = mApiService
+        SimpleDisposableObserver<InviteInfo> observer = mUserService
                 .queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", inviterPhone)
                 .map(RxUtil.<InviteInfo>transformerJson())
                 .onErrorResumeNext(RxUtil.<InviteInfo>transformError())
@@ -97,7 +97,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(Boolean result) throws Exception {
-                        return mApiService.register(Constants.Url.REGISTER, 0, phone, verifyCode, inviterType, inviterPhone, password,
+                        return mUserService.register(Constants.Url.REGISTER, 0, phone, verifyCode, inviterType, inviterPhone, password,
                                 2, 690)
                                 .map(RxUtil.<Boolean>transformerBaseJson())
                                 .subscribeOn(Schedulers.io());
