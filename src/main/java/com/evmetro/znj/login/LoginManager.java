@@ -137,7 +137,7 @@ public class LoginManager {
             .inflate(R.layout.layout_progress_1, null);
         // Steps: the auth page gives a token on the main thread, the token is swapped for the
         // phone number on io, then that number logs in through getUserInfo(params).
-        Observable<UserInfo> userInfoObservable = sdk
+        return sdk
             .startAuthorityPage(
                 new CMCCParams.Builder().context(ZNJApplication.getInstance().getApplicationContext())
                     .logoDrawable(Util.getDrawable(R.drawable.jpush_notification_icon))
@@ -168,7 +168,6 @@ public class LoginManager {
                         .subscribeOn(Schedulers.io());
                 }
             }).compose(RxUtil.applySchedulers());
-          return userInfoObservable;
     }
 
     /**
@@ -260,8 +259,7 @@ public class LoginManager {
         params.put("loginname", phone);
         // The token is MMTools.encryption of the phone, upper-cased. appType and deviceType match
         // the SMS parameters.
-        String s = MMTools.encryption(phone);
-        String token = s.toUpperCase();
+        String token = MMTools.encryption(phone).toUpperCase();
         params.put("appType", 690);
         params.put("token", token);
         return params;
@@ -358,7 +356,7 @@ public class LoginManager {
             return Observable.just(new UserInfo(RealmHelper.getUserInfo()));
           }
         }).flatMap(
-            (Function<UserInfo, ObservableSource<Boolean>>) userInfo -> Observable.just(
+            userInfo -> Observable.just(
                 userInfo.getSqForumIdList().contains(forumId))).onErrorResumeNext(
             throwable -> {
                 return Observable.just(false);
