@@ -1,5 +1,6 @@
 package com.evmetro.stub;
 
+import com.evmetro.lib.http.JsonCallback;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -823,7 +824,7 @@ public class StubServer {
 
     private JsonObject ok(Object data) {
         JsonObject json = new JsonObject();
-        json.addProperty("code", 1);
+        json.addProperty("code", JsonCallback.SUCCESS);
         json.addProperty("msg", "ok");
         json.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
         return json;
