@@ -264,7 +264,7 @@ public class StubServer {
             case "/cart/list":
                 return cartList(current);
 
-            // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
+            // ---- my pages: profile, visitors, tags ----
             case "/user/shield":
             case "/user/followUser":
             case "/visitor/save":
@@ -273,7 +273,7 @@ public class StubServer {
             case "/user/page":
                 return userPage(current, params.get("uid"));
 
-            // ---- my pages: orders, payment layouts, refund, returns ----
+            // ---- my pages: orders, refund, returns ----
             case "/order/comment":
                 return orderComment(current, params);
             case "/refund/apply":
@@ -284,14 +284,14 @@ public class StubServer {
             case "/returnGoods/logistics":
                 return returnGoodsLogistics(current, params);
 
-            // ---- news, forum, broadcast, radio form and short video ----
+            // ---- news and forum ----
             case "/news/comment":
                 return reply(newsComments, current, params);
             case "/forum/reply":
                 return reply(forumReplies, current, params);
 
             default:
-                // ---- radio (zjfm) screens and the radio API ----
+                // ---- radio (zjfm) ----
                 return path.startsWith("/api/") ? radio(path, current, params) : error(404, "no such endpoint: " + path);
         }
     }
@@ -474,7 +474,7 @@ public class StubServer {
         return LocalDate.now().equals(signDays.get(uid));
     }
 
-    // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
+    // ---- my pages: profile, visitors, tags ----
 
     private JsonObject mine(String path, User current, Map<String, String> params) {
         String pair = current.uid + ":" + params.get("uid");
@@ -543,7 +543,7 @@ public class StubServer {
         return new ArrayList<>(tagApplications);
     }
 
-    // ---- my pages: orders, payment layouts, refund, returns ----
+    // ---- my pages: orders, refund, returns ----
 
     /** Whether the user commented on the order. */
     public synchronized boolean orderCommented(int uid, String orderId) {
@@ -630,7 +630,7 @@ public class StubServer {
         return ok(true);
     }
 
-    // ---- news, forum, broadcast, radio form and short video ----
+    // ---- news and forum ----
 
     /** The news comments posted, each with its form fields and the poster's uid. */
     public synchronized List<Map<String, String>> newsComments() {
@@ -653,7 +653,7 @@ public class StubServer {
         return stored(replies, current, params);
     }
 
-    // ---- radio (zjfm) screens and the radio API ----
+    // ---- radio (zjfm) ----
 
     private JsonObject radio(String path, User current, Map<String, String> params) {
         String me = (current == null ? "" : current.uid) + ":";

@@ -92,7 +92,7 @@ public interface ApiService {
     @POST(Constants.Url.AUCTION_PROVIDER)
     Observable<JsonCallback<ProviderInfo>> getAuctionProvider(@Field("id") int providerId);
 
-    // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
+    // ---- my pages: profile, visitors, tags ----
 
     /** flag: 1 屏蔽, 0 取消屏蔽 */
     @FormUrlEncoded
@@ -117,7 +117,7 @@ public interface ApiService {
     @POST(Constants.Url.TAG_APPLICATION)
     Observable<JsonCallback<Boolean>> applyTag(@Field("tagUrl") String tagUrl);
 
-    // ---- my pages: orders, payment layouts, refund, returns ----
+    // ---- my pages: orders, refund, returns ----
 
     @FormUrlEncoded
     @POST(Constants.Url.ORDER_COMMENT)
@@ -143,7 +143,7 @@ public interface ApiService {
     @POST(Constants.Url.RETURN_GOODS_UNSEND)
     Observable<JsonCallback<Integer>> applyReturnUnsend(@Field("orderId") String orderId, @Field("reason") String reason);
 
-    // ---- news, forum, broadcast, radio form and short video ----
+    // ---- news and forum ----
 
     @FormUrlEncoded
     @POST(Constants.Url.NEWS_COMMENT)

@@ -24,21 +24,21 @@ public class Constants {
         String CART_LIST = "cart/list";
         String AUCTION_PROVIDER = "auction/provider";
 
-        // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
+        // ---- my pages: profile, visitors, tags ----
         String SHIELD_USER = "user/shield";
         String FOLLOW_USER = "user/followUser";
         String USER_PAGE = "user/page";
         String SAVE_VISITOR = "visitor/save";
         String TAG_APPLICATION = "tag/apply";
 
-        // ---- my pages: orders, payment layouts, refund, returns ----
+        // ---- my pages: orders, refund, returns ----
         String ORDER_COMMENT = "order/comment";
         String REFUND_APPLY = "refund/apply";
         String RETURN_GOODS_APPLY = "returnGoods/apply";
         String RETURN_GOODS_LOGISTICS = "returnGoods/logistics";
         String RETURN_GOODS_UNSEND = "returnGoods/unsend";
 
-        // ---- news, forum, broadcast, radio form and short video ----
+        // ---- news and forum ----
         String NEWS_COMMENT = "news/comment";
         String FORUM_REPLY = "forum/reply";
     }
@@ -76,7 +76,7 @@ public class Constants {
         String PRODUCT_DETAIL = BASE_URL + "auction/product.html?id=";
     }
 
-    // ---- my pages: profile, medal, recharge, reward, vouchers, settings ----
+    // ---- my pages ----
 
     public interface Mine {
         String REAL_NAME_AUTH = BASE_URL + "h5/mine/realNameAuth.html";
@@ -89,7 +89,7 @@ public class Constants {
         String EXPIRED_LIST = BASE_URL + "h5/redEnvelope/expired.html";
     }
 
-    // ---- my pages: orders, payment layouts, refund, returns ----
+    // ---- my pages: orders, refund, returns ----
     /** 订单、退款、退货的网页 */
     public interface Order {
         String ORDER_DETAIL = BASE_URL + "h5/order/detail?orderId=";
@@ -97,7 +97,7 @@ public class Constants {
         String REFUND_PROTOCOL = BASE_URL + "agreement/refund.html";
     }
 
-    // ---- radio (zjfm) screens and the radio API ----
+    // ---- radio (zjfm) ----
     public interface Zjfm {
         String MY_ATTENTION = BASE_URL + "zjfm/mine/attention.html";
         String MY_SELECTED = BASE_URL + "zjfm/mine/selected.html";
